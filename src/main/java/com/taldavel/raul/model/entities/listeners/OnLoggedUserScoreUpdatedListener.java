@@ -1,0 +1,4 @@
+package com.taldavel.raul.model.entities.listeners;
+
+public class OnLoggedUserScoreUpdatedListener {
+}
