@@ -29,7 +29,7 @@ import com.google.firebase.database.Query;
  * Shows one social feed in a RecyclerView. The network key comes from the fragment arguments.
  */
 public class SocialFragment extends SportsFragment {
-    @BindView(R2.id.list)
+    @BindView(R.id.rv_list)
     protected RecyclerView mList;
     protected RecyclerView.Adapter mAdapter;
     protected LinearLayoutManager mLayoutManager;
