@@ -3,9 +3,10 @@
 // LocalSignInActivity, which signs a user in through the FirebaseAuth stand-in.
 package com.firebase.ui.auth;
 
-import android.app.ActivityThread;
 import android.content.Context;
 import android.content.Intent;
+
+import com.google.firebase.FirebaseApp;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -128,9 +129,8 @@ public final class AuthUI {
             for (IdpConfig provider : mProviders) {
                 providerIds.add(provider.getProviderId());
             }
-            // The real library takes the application context from FirebaseApp; here the process's
-            // application gives it.
-            return new Intent(ActivityThread.currentApplication(), LocalSignInActivity.class)
+            // The application context comes from FirebaseApp, which the application starts.
+            return new Intent(FirebaseApp.getInstance().getApplicationContext(), LocalSignInActivity.class)
                     .putExtra(LocalSignInActivity.EXTRA_THEME, mTheme)
                     .putStringArrayListExtra(LocalSignInActivity.EXTRA_PROVIDERS, providerIds);
         }

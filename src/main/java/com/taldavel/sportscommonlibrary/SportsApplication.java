@@ -41,6 +41,7 @@ public abstract class SportsApplication extends MultiDexApplication {
 
         // Built first, so activities calling getAppModulesConfiguration find it set.
         sModulesConfiguration = createModulesConfiguration();
+        sModulesConfiguration.registerModules();
 
         Logger.addLogAdapter(new AndroidLogAdapter());
 

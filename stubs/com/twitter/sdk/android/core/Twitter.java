@@ -1,5 +1,5 @@
 // Stand-in for Twitter Kit's com.twitter.sdk.android.core.Twitter (not served here). Sign-in is
-// not rebuilt: a user is signed in only when the setting twitter.user names one.
+// not rebuilt: a user is signed in only when the setting stub.twitter.user names one.
 package com.twitter.sdk.android.core;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ public class Twitter {
      * System property naming the user who is signed in at start. When it is absent nobody is
      * signed in.
      */
-    private static final String USER_PROPERTY = "twitter.user";
+    private static final String USER_PROPERTY = "stub.twitter.user";
 
     private static volatile Context sContext;
 

@@ -119,18 +119,19 @@ public abstract class CloudMessagingService extends FirebaseMessagingService {
 
   /**
    * Entry point for taps delivered as extras. A missing key yields null, and intentCreator must
-   * not be null.
+   * not be null. A tap whose screen is the one handling it starts nothing more.
    */
   public static void notificationClicked(
       Context context, Bundle extras,
       IntentReferenceCreator intentCreator) {
-    context.startActivity(
-        intentCreator.createIntent(
-            context,
-            extras.getString(REFERENCE_KEY, null),
-            extras.getString(REFERENCE_ID_KEY, null)
-        )
+    Intent intent = intentCreator.createIntent(
+        context,
+        extras.getString(REFERENCE_KEY, null),
+        extras.getString(REFERENCE_ID_KEY, null)
     );
+    if (!context.getClass().getName().equals(intent.getComponent().getClassName())) {
+      context.startActivity(intent);
+    }
   }
 
   public void showNotification(

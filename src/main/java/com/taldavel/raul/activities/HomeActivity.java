@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taldavel.modulenotifications.NotificationsUtils;
 import com.taldavel.raul.R;
 import com.taldavel.raul.RaulActivity;
-import com.taldavel.raul.UpdateAvailableChecker;
 import com.taldavel.raul.Utils;
 import com.taldavel.raul.activities.about.AboutActivity;
 import com.taldavel.raul.activities.clubs.ClubsActivity;
@@ -45,6 +44,7 @@ import com.taldavel.raul.model.entities.listeners.OnNextRaceUpdatedListener;
 import com.taldavel.raul.model.entities.listeners.OnPreviousRaceUpdatedListener;
 import com.taldavel.raul.model.entities.listeners.OnUsersLeaderboardUpdatedListener;
 import com.taldavel.raul.services.RaulNotificationService;
+import com.taldavel.sportscommonlibrary.UpdateAvailableChecker;
 import com.taldavel.sportscommonlibrary.utils.LoginUtils;
 import com.taldavel.sportscommonlibrary.utils.TimestampUtils;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -170,6 +170,7 @@ public class HomeActivity extends RaulActivity implements View.OnClickListener, 
         findViewById(R.id.program_overlay).setOnClickListener(this);
         findViewById(R.id.bet_wrap).setOnClickListener(this);
         findViewById(R.id.results_wrap).setOnClickListener(this);
+        findViewById(R.id.btn_eshop).setOnClickListener(this);
 
         mLastResultFirstName = (TextView) findViewById(R.id.last_result_first_name);
         mLastResultFirstValue = (TextView) findViewById(R.id.last_result_first_value);
@@ -191,6 +192,7 @@ public class HomeActivity extends RaulActivity implements View.OnClickListener, 
         mDataCache.addOnPreviousRaceUpdateListener(this);
         mDataCache.addOnUsersLeaderboardUpdateListener(this);
         mDataCache.addOnNextRaceUpdatedListener(this);
+        mDataCache.addOnNextFavoriteRaceUpdatedListener(this);
         mDataCache.addOnFavoriteBoatsUpdatedListener(this);
 
         SharedPreferences prefs = getSharedPreferences("year", MODE_PRIVATE);
@@ -397,7 +399,7 @@ public class HomeActivity extends RaulActivity implements View.OnClickListener, 
     protected void onResume() {
         super.onResume();
         // The update check runs on every resume, not only on creation.
-        UpdateAvailableChecker.with(this).onUpdateNeeded(this).check();
+        UpdateAvailableChecker.with(this).onUpdateNeeded(this, getApp().getCurrentAppVersionCode()).check();
 
         // When logged out, the login-change handler is called with null to switch the layout to
         // the "enter bet" state. It reads the user only when logged in.
@@ -416,6 +418,7 @@ public class HomeActivity extends RaulActivity implements View.OnClickListener, 
         mDataCache.removeOnFavoriteBoatsUpdatedListener(this);
         mDataCache.removeOnUserLeaderboardListener(this);
         mDataCache.removeOnNextFavoriteRaceUpdateListener(this);
+        mDataCache.removeOnNextRaceUpdatedListener(this);
     }
 
     @Override
@@ -653,8 +656,8 @@ public class HomeActivity extends RaulActivity implements View.OnClickListener, 
             }
 
             String dayTitle = "Pátek 3. 6.";
-            // Only day indexes 0, 1 and 3 have their own titles. Any other index keeps the
-            // default, which is the same as index 0.
+            // Day indexes 0, 1 and 2 have their own titles. Any other index keeps the default,
+            // which is the same as index 0.
             switch (currentTimestampPeriod) {
                 case 0:
                     dayTitle = "Pátek 3. 6.";
@@ -662,7 +665,7 @@ public class HomeActivity extends RaulActivity implements View.OnClickListener, 
                 case 1:
                     dayTitle = "Sobota 4. 6.";
                     break;
-                case 3:
+                case 2:
                     dayTitle = "Neděle 5. 6.";
                     break;
             }
@@ -685,7 +688,7 @@ public class HomeActivity extends RaulActivity implements View.OnClickListener, 
     }
 
     @Override
-    public void onUpdateNeeded(final String updateUrl) {
+    public void onUpdateNeeded(final String updateUrl, final boolean forceUpdate) {
         new AlertDialog.Builder(this)
                 .setTitle(getString(R.string.new_version))
                 .setMessage(getString(R.string.update_app_msg))
@@ -693,7 +696,12 @@ public class HomeActivity extends RaulActivity implements View.OnClickListener, 
                 .setPositiveButton(getString(R.string.update),
                         (dialog, which) -> redirectStore(updateUrl))
                 .setNegativeButton(getString(R.string.cancel),
-                        (dialog, which) -> finish()).create().show();
+                        (dialog, which) -> {
+                            // Only a forced update closes the app when it is declined.
+                            if (forceUpdate) {
+                                finish();
+                            }
+                        }).create().show();
     }
 
     private void redirectStore(String updateUrl) {

@@ -2,17 +2,7 @@
 package com.twitter.sdk.android.core.models;
 
 /**
- * A posted status.
+ * A posted status. The stand-in posts none, so it carries nothing.
  */
 public class Tweet {
-
-    public final long id;
-    public final String text;
-    public final Long inReplyToStatusId;
-
-    public Tweet(long id, String text, Long inReplyToStatusId) {
-        this.id = id;
-        this.text = text;
-        this.inReplyToStatusId = inReplyToStatusId;
-    }
 }

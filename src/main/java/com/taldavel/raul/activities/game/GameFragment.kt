@@ -78,10 +78,13 @@ class GameFragment : Fragment(), GameView.GameListener {
     }
 
     override fun gameOver() {
-        requireView().findViewById<GameView>(R.id.gameView)?.let {
-            // The final score is read from the view before it is replaced. Nothing happens if the
-            // host is not a GameActivity.
-            startFragment(GameOverFragment.newInstance(it.score))
+        // The game thread calls this; the fragments are swapped on the main thread.
+        activity?.runOnUiThread {
+            view?.findViewById<GameView>(R.id.gameView)?.let {
+                // The final score is read from the view before it is replaced. Nothing happens if
+                // the host is not a GameActivity.
+                startFragment(GameOverFragment.newInstance(it.score))
+            }
         }
     }
 

@@ -97,10 +97,9 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         generateBackground()
         playerShip = PlayerShip(resizedPlayerShip, playerShipStartY, this)
         createObstacleArray()
-        this.thread.setRunning(true)
+        this.thread.running = true
         this.thread.start()
-        // The loop in generateObstacles checks thread.running, so it is launched after
-        // setRunning(true).
+        // The loop in generateObstacles checks thread.running, so it is launched after it is set.
         generateObstacles()
 
     }
@@ -110,7 +109,7 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
             if (playerShip != null) {
                 playerShipStartY = playerShip!!.x
             }
-            this.thread.setRunning(false)
+            this.thread.running = false
             // Waits for the game thread to finish, so nothing draws on the surface after this
             // callback returns.
             this.thread.join()
@@ -162,7 +161,7 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         this.canvasScore.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
         this.canvasScore.drawText("Skóre: $score", 0F, 40F, paint)
         this.canvasScore.save()
-        this.endButtonScore.setBitmap(this.bmpScore, (columnSize * 2).toFloat(), (columnSize / 2).toInt())
+        this.endButtonScore.setBitmap(this.bmpScore, (columnSize * 2).toFloat(), (columnSize / 2).toFloat())
         this.endButtonScore.setPosition(
             this.width - endButton.width - 25f,
             endButton.height + 20f
@@ -190,7 +189,7 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         GlobalScope.launch(Dispatchers.IO) {
             while (thread.running) {
                 val column = Random.nextInt(0, 7)
-                val idx = Random.nextInt(0, 6)
+                val idx = Random.nextInt(0, 7)
                 // At most 10 obstacles exist; after that, off-screen ones are reused instead of
                 // adding new ones.
                 if (obstacles.size < 10) {
@@ -207,7 +206,7 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                     // and is reused with a new image and lane, just right of the screen.
                     if (obstacles[i].x <= (0 - obstacles[i].w)) {
                         score++
-                        obstacles[i].image = listOfResizedObstaclesBitmaps[Random.nextInt(0, 6)]
+                        obstacles[i].image = listOfResizedObstaclesBitmaps[Random.nextInt(0, 7)]
                         obstacles[i].y = columnSize * Random.nextInt(0, 7)
                         obstacles[i].x = this@GameView.width + 30
                     }
@@ -235,7 +234,7 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                 if (playerShip!!.x <= o.x - 2 && bx1 >= o.x - 2 && playerShip!!.y <= o.y + 2 && by1 >= o.y + 2
                     || (playerShip!!.x <= bx2 && bx1 >= bx2 && playerShip!!.y <= by2 && by1 >= by2)
                 ) {
-                    thread.setRunning(false)
+                    thread.running = false
                     val pref = this.context?.getSharedPreferences("primatorky_game", Context.MODE_PRIVATE)
                     val topScore = pref?.getString("top_score", null)
                     // A stored top score is never overwritten here; it is written only when none
@@ -305,7 +304,7 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     private fun initEndButton(canvas: Canvas) {
-        endButton.setBitmap(resizedEndGameImage, (columnSize * 2).toFloat(), (columnSize / 2).toInt())
+        endButton.setBitmap(resizedEndGameImage, (columnSize * 2).toFloat(), (columnSize / 2).toFloat())
         // Two lanes wide and half a lane tall, placed 25 px from the top and right edges.
         endButton.setPosition(this.width - endButton.width - 25f, 25f)
         endButton.draw(canvas)
@@ -315,7 +314,7 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         // btn_rect stays null until the button has been drawn once.
         if (endButton.btn_rect != null) {
             if (endButton.btn_rect!!.contains(event.x, event.y)) {
-                thread.setRunning(false)
+                thread.running = false
                 val pref = this.context?.getSharedPreferences("primatorky_game", Context.MODE_PRIVATE)
                 val topScore = pref?.getString("top_score", null)
                 if (topScore.isNullOrEmpty()) {

@@ -33,10 +33,13 @@ open class OnSwipeTouchListener(context: Context) : OnTouchListener {
         }
 
         override fun onFling(
-            startEvent: MotionEvent, endEvent: MotionEvent, velocityX: Float,
+            startEvent: MotionEvent?, endEvent: MotionEvent, velocityX: Float,
             velocityY: Float
         ): Boolean {
             var result = false
+            if (startEvent == null) {
+                return result
+            }
             try {
                 val diffY = endEvent.y - startEvent.y
                 val diffX = endEvent.x - startEvent.x
@@ -65,8 +68,7 @@ open class OnSwipeTouchListener(context: Context) : OnTouchListener {
     }
 
     override fun onTouch(v: View, event: MotionEvent): Boolean {
-        onTouch(event)
-        return gestureDetector.onTouchEvent(event)
+        return onTouch(event)
     }
 
     fun onTouch(event: MotionEvent): Boolean {

@@ -1,0 +1,8 @@
+package com.taldavel.raul;
+
+/**
+ * Told the text that a list is now filtered by.
+ */
+public interface OnFilterListener {
+    void onFilterTextChanged(String filterText);
+}

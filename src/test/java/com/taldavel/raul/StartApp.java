@@ -1,0 +1,386 @@
+package com.taldavel.raul;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.PendingIntent;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.messaging.RemoteMessage;
+import com.taldavel.raul.services.RaulNotificationService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * The start of the app under Robolectric, its host here (not a test: plain "mvn test" skips it).
+ * It boots RaulApplication from the manifest, starts the launcher activity, follows the
+ * activities that are started and finished, and does the user's part named in the setting
+ * start.steps (comma-separated): a view id name taps that view; "back"; "text:id=words" types
+ * into an EditText; "item:id:n" taps row n of a RecyclerView; "tab:id:n" selects tab n;
+ * "swipe:id:up|down" swipes over a view; "dialog:positive|negative|neutral" presses a dialog
+ * button; "wait:ms" lets time pass; "network:off|on" changes the connection; "push:reference"
+ * hands a push message to RaulNotificationService and taps the notification that it shows.
+ * After the start and after each step it writes a PNG of the window to start.out (default
+ * target/start) and prints the visible texts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartApp {
+
+    private final Deque<ActivityController<? extends Activity>> mStack = new ArrayDeque<>();
+    private File mOut;
+    private int mShot;
+
+    @Test
+    public void start() throws Exception {
+        mOut = new File(System.getProperty("start.out", "target/start"));
+        mOut.mkdirs();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        startActivity(launcher);
+        settle(0);
+        shot("start");
+        // The splash hands over after one second.
+        settle(1100);
+        shot("home");
+        String steps = System.getProperty("start.steps", "");
+        for (String step : steps.split(",")) {
+            if (step.trim().isEmpty()) {
+                continue;
+            }
+            doStep(step.trim());
+            settle(300);
+            shot(step.trim().replaceAll("[^A-Za-z0-9_-]", "_"));
+        }
+    }
+
+    private void doStep(String step) throws Exception {
+        System.out.println("== step " + step);
+        String[] parts = step.split(":", 3);
+        switch (parts[0]) {
+            case "back":
+                Dialog dialog = showingDialog();
+                if (dialog != null) {
+                    dialog.onBackPressed();
+                } else {
+                    current().onBackPressed();
+                }
+                break;
+            case "text": {
+                String[] idText = parts[1].split("=", 2);
+                ((EditText) view(idText[0])).setText(idText[1]);
+                break;
+            }
+            case "item": {
+                RecyclerView list = (RecyclerView) view(parts[1]);
+                int position = Integer.parseInt(parts[2]);
+                list.scrollToPosition(position);
+                settle(0);
+                relayout();
+                list.findViewHolderForAdapterPosition(position).itemView.performClick();
+                break;
+            }
+            case "tab":
+                ((TabLayout) view(parts[1])).getTabAt(Integer.parseInt(parts[2])).select();
+                break;
+            case "swipe":
+                swipe(view(parts[1]), "up".equals(parts[2]));
+                break;
+            case "dialog": {
+                int which = "positive".equals(parts[1]) ? android.content.DialogInterface.BUTTON_POSITIVE
+                        : "negative".equals(parts[1]) ? android.content.DialogInterface.BUTTON_NEGATIVE
+                        : android.content.DialogInterface.BUTTON_NEUTRAL;
+                Dialog shown = showingDialog();
+                View button = shown instanceof android.app.AlertDialog ? ((android.app.AlertDialog) shown).getButton(which)
+                        : ((androidx.appcompat.app.AlertDialog) shown).getButton(which);
+                button.performClick();
+                break;
+            }
+            case "wait":
+                settle(Long.parseLong(parts[1]));
+                break;
+            case "network":
+                setNetwork("on".equals(parts[1]));
+                break;
+            case "push":
+                push(parts[1]);
+                break;
+            default:
+                View target = view(step);
+                if (!target.performClick()) {
+                    target.callOnClick();
+                }
+        }
+    }
+
+    /** Hands a message to the push service and taps the notification that it shows. */
+    private void push(String reference) throws Exception {
+        RaulNotificationService service = Robolectric.setupService(RaulNotificationService.class);
+        Bundle message = new Bundle();
+        message.putString("gcm.n.title", "Raul");
+        message.putString("gcm.n.body", "Push: " + reference);
+        message.putString("reference", reference);
+        service.onMessageReceived(new RemoteMessage(message));
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> notifications = shadowOf(manager).getAllNotifications();
+        Notification notification = notifications.get(notifications.size() - 1);
+        System.out.println("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                + " / " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        PendingIntent tap = notification.contentIntent;
+        Intent intent = shadowOf(tap).getSavedIntent();
+        startActivity(intent);
+    }
+
+    private void setNetwork(boolean connected) {
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = ShadowNetworkInfo.newInstance(connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+        shadowOf(manager).setActiveNetworkInfo(info);
+        context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    private void swipe(View view, boolean up) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        float x = view.getWidth() / 2f;
+        float from = view.getHeight() / 2f;
+        float to = up ? from - view.getHeight() / 4f : from + view.getHeight() / 4f;
+        long downTime = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, x, from, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 20, MotionEvent.ACTION_MOVE, x, (from + to) / 2, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 40, MotionEvent.ACTION_UP, x, to, 0));
+    }
+
+    private Activity current() {
+        return mStack.peek().get();
+    }
+
+    private Dialog showingDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    /** A view of the showing dialog or else of the current activity, by id name. */
+    private View view(String idName) {
+        Context context = RuntimeEnvironment.getApplication();
+        int id = context.getResources().getIdentifier(idName, "id", context.getPackageName());
+        if (id == 0) {
+            throw new IllegalArgumentException("No id named " + idName);
+        }
+        Dialog dialog = showingDialog();
+        View view = dialog != null ? dialog.getWindow().getDecorView().findViewById(id) : null;
+        if (view == null) {
+            view = current().getWindow().getDecorView().findViewById(id);
+        }
+        if (view == null) {
+            throw new IllegalArgumentException("No view " + idName + " on " + current().getClass().getSimpleName());
+        }
+        return view;
+    }
+
+    private void startActivity(Intent intent) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            System.out.println("outside the app: " + intent);
+            return;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (ActivityController<? extends Activity> controller : mStack) {
+                if (controller.get().getClass() == type) {
+                    while (mStack.peek() != controller) {
+                        mStack.pop().pause().stop().destroy();
+                    }
+                    controller.newIntent(intent).restart().start().resume();
+                    return;
+                }
+            }
+        }
+        if (!mStack.isEmpty()) {
+            mStack.peek().pause().stop();
+        }
+        System.out.println("start " + type.getSimpleName());
+        mStack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** Runs the main looper and background work, then follows started and finished activities. */
+    private void settle(long millis) throws Exception {
+        long step = 100;
+        long waited = 0;
+        for (int round = 0; round < 40; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, Math.max(millis - waited, 0))));
+            waited += step;
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                Activity caller = mStack.isEmpty() ? null : current();
+                startActivity(next);
+                changed = true;
+                if (caller != null && caller != current() && caller.isFinishing()) {
+                    removeFinished(caller);
+                }
+            }
+            while (!mStack.isEmpty() && current().isFinishing()) {
+                ActivityController<? extends Activity> finished = mStack.pop();
+                Activity activity = finished.get();
+                System.out.println("finish " + activity.getClass().getSimpleName());
+                finished.pause().stop().destroy();
+                if (!mStack.isEmpty()) {
+                    ActivityController<? extends Activity> below = mStack.peek();
+                    int resultCode = shadowOf(activity).getResultCode();
+                    Intent data = shadowOf(activity).getResultIntent();
+                    below.restart().start().resume();
+                    deliverResult(below.get(), activity, resultCode, data);
+                }
+                changed = true;
+            }
+            if (!changed && waited >= millis && round > 3) {
+                break;
+            }
+        }
+    }
+
+    private void deliverResult(Activity below, Activity finished, int resultCode, Intent data) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult pending = shadowOf(below).getNextStartedActivityForResult();
+        if (pending != null && pending.intent.getComponent() != null
+                && pending.intent.getComponent().getClassName().equals(finished.getClass().getName())) {
+            shadowOf(below).receiveResult(pending.intent, resultCode, data);
+        }
+    }
+
+    private void removeFinished(Activity finishedBelow) {
+        List<ActivityController<? extends Activity>> keep = new ArrayList<>(mStack);
+        mStack.clear();
+        for (int i = keep.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = keep.get(i);
+            if (controller.get() == finishedBelow) {
+                System.out.println("finish " + finishedBelow.getClass().getSimpleName());
+                controller.destroy();
+            } else {
+                mStack.push(controller);
+            }
+        }
+    }
+
+    private void relayout() {
+        View decor = current().getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+    }
+
+    private void shot(String name) throws IOException {
+        if (mStack.isEmpty()) {
+            return;
+        }
+        relayout();
+        View decor = current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        decor.draw(canvas);
+        drawSurfaces(decor, canvas);
+        System.out.println("-- " + current().getClass().getSimpleName() + " texts:");
+        printTexts(decor);
+        Dialog dialog = showingDialog();
+        if (dialog != null) {
+            View dialogDecor = dialog.getWindow().getDecorView();
+            canvas.drawColor(0x80000000);
+            canvas.save();
+            canvas.translate((bitmap.getWidth() - dialogDecor.getWidth()) / 2f, (bitmap.getHeight() - dialogDecor.getHeight()) / 2f);
+            dialogDecor.draw(canvas);
+            canvas.restore();
+            System.out.println("-- dialog texts:");
+            printTexts(dialogDecor);
+        }
+        File file = new File(mOut, String.format("%02d-%s.png", mShot++, name));
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("wrote " + file);
+    }
+
+    /** A SurfaceView's own drawing does not come with its window's. */
+    private void drawSurfaces(View view, Canvas canvas) {
+        if (view instanceof SurfaceView && view.isShown()) {
+            int[] location = new int[2];
+            view.getLocationInWindow(location);
+            canvas.save();
+            canvas.translate(location[0], location[1]);
+            view.draw(canvas);
+            canvas.restore();
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                drawSurfaces(group.getChildAt(i), canvas);
+            }
+        }
+    }
+
+    private void printTexts(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                System.out.println("  " + text.toString().replace('\n', ' '));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i));
+            }
+        }
+    }
+}
