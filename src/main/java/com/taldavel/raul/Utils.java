@@ -29,7 +29,7 @@ public final class Utils {
         if (shift == null || shift.equals(Constants.LONG_DEFAULT_VALUE)) {
             shift = 0l;
         }
-        long shiftedFirebaseTimestamp = firebaseTimestamp + (shift*60*1000);
+        long shiftedFirebaseTimestamp = firebaseTimestamp + shift;
        Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
         calendar.setTimeInMillis(shiftedFirebaseTimestamp * 1000);
         SimpleDateFormat formatter = new SimpleDateFormat(pattern, Locale.getDefault());
