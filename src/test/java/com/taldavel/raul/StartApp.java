@@ -158,6 +158,7 @@ public class StartApp {
     private void push(String reference) throws Exception {
         RaulNotificationService service = Robolectric.setupService(RaulNotificationService.class);
         Bundle message = new Bundle();
+        message.putString("gcm.n.e", "1");
         message.putString("gcm.n.title", "Raul");
         message.putString("gcm.n.body", "Push: " + reference);
         message.putString("reference", reference);

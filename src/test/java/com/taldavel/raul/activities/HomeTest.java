@@ -1,0 +1,91 @@
+package com.taldavel.raul.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taldavel.raul.AppCase;
+import com.taldavel.raul.R;
+import com.taldavel.raul.activities.about.AboutActivity;
+import com.taldavel.raul.activities.clubs.ClubsActivity;
+import com.taldavel.raul.activities.mybets.BetsActivity;
+import com.taldavel.raul.activities.news.NewsActivity;
+import com.taldavel.raul.activities.notifications.NotificationsActivity;
+import com.taldavel.raul.activities.results.ResultsActivity;
+import com.taldavel.raul.activities.schedule.ScheduleActivity;
+import com.taldavel.raul.activities.webview.WebViewActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+public class HomeTest extends AppCase {
+
+    private static String text(HomeActivity home, int id) {
+        return ((TextView) home.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void dashboardShowsTheRacesAndItsButtonsOpenTheScreens() {
+        HomeActivity home = open(HomeActivity.class);
+
+        assertEquals(View.VISIBLE, home.findViewById(R.id.countdown_wrap).getVisibility());
+        assertTrue(text(home, R.id.tv_in_progress).contains("Muži OP"));
+        assertEquals("1. Slavia I", text(home, R.id.last_result_first_name));
+        assertEquals(3, ((RecyclerView) home.findViewById(R.id.program_rv)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.bet_message).getVisibility());
+
+        int[] buttons = {R.id.btn_clubs, R.id.btn_news, R.id.btn_info, R.id.program_overlay, R.id.bet_wrap,
+                R.id.results_wrap, R.id.ib_toolbar_home, R.id.iv_logo_left};
+        Class<?>[] screens = {ClubsActivity.class, NewsActivity.class, AboutActivity.class, ScheduleActivity.class,
+                BetsActivity.class, ResultsActivity.class, NotificationsActivity.class, WebViewActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            home.findViewById(buttons[i]).performClick();
+            assertEquals(screens[i].getName(), nextStarted().getComponent().getClassName());
+        }
+        home.findViewById(R.id.btn_eshop).performClick();
+        assertEquals(Intent.ACTION_VIEW, nextStarted().getAction());
+    }
+
+    @Test
+    public void programIsTitledByTheEventDayOfToday() throws Exception {
+        long twoDaysAgo = System.currentTimeMillis() / 1000 - 2 * 86400 - 3600;
+        restart(EXAMPLE_DATABASE, remoteConfig("\"android_event_start_timestamp\": \"" + twoDaysAgo + "\", \"event_days_interval\": \"3\""), null);
+
+        assertEquals("Neděle 5. 6.", text(open(HomeActivity.class), R.id.tv_program_day));
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedAndOnlyAForcedOneClosesTheAppWhenDeclined() throws Exception {
+        for (boolean forced : new boolean[]{false, true}) {
+            restart(EXAMPLE_DATABASE, remoteConfig("\"android_current_version\": \"300\", \"android_force_update\": \"" + forced + "\""), null);
+            HomeActivity home = open(HomeActivity.class);
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+
+            dialog.getButton(forced ? DialogInterface.BUTTON_NEGATIVE : DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
+
+            assertEquals(forced, home.isFinishing());
+            if (!forced) {
+                assertEquals(Intent.ACTION_VIEW, nextStarted().getAction());
+            }
+        }
+    }
+
+    static String remoteConfig(String values) throws Exception {
+        File file = File.createTempFile("remoteconfig", ".json");
+        file.deleteOnExit();
+        Files.writeString(file.toPath(), "{" + values + "}");
+        return file.getPath();
+    }
+}

@@ -1,0 +1,75 @@
+package com.taldavel.raul.model.entities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.taldavel.raul.AppCase;
+import com.taldavel.raul.LoggedUserScore;
+import com.taldavel.raul.model.entities.listeners.OnLoggedUserLeaderboardScoreUpdatedListener;
+import com.taldavel.raul.model.entities.listeners.OnNextRaceUpdatedListener;
+import com.taldavel.raul.model.entities.listeners.OnPreviousRaceUpdatedListener;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The data of the home, schedule, results and bets screens as DataCache derives it from the
+ * database of example/database.json, and again after writes.
+ */
+public class DataCacheTest extends AppCase {
+
+    private Race mCurrent;
+    private Race mPrevious;
+    private List<String> mNext;
+    private LoggedUserScore mScore;
+
+    private DataCache listen() {
+        DataCache cache = DataCache.getInstance(RuntimeEnvironment.getApplication());
+        cache.addOnCurrentRaceUpdateListener(race -> mCurrent = race);
+        cache.addOnPreviousRaceUpdateListener((OnPreviousRaceUpdatedListener) race -> mPrevious = race);
+        cache.addOnNextRaceUpdatedListener((OnNextRaceUpdatedListener) races -> {
+            mNext = new ArrayList<>();
+            for (Race race : races) {
+                mNext.add(race.getKey());
+            }
+        });
+        cache.addOnLoggedUserLeaderboardScoreUpdated((OnLoggedUserLeaderboardScoreUpdatedListener) score -> mScore = score);
+        idle();
+        return cache;
+    }
+
+    @Test
+    public void racesBecomeCurrentPreviousAndNextInStartOrder() {
+        listen();
+
+        assertEquals("r03", mCurrent.getKey());
+        assertEquals("r02", mPrevious.getKey());
+        assertEquals(List.of("r03", "r04", "r05", "r06", "r07", "r08", "r09"), mNext);
+    }
+
+    @Test
+    public void writesReachTheCacheAndTheShiftMovesARace() {
+        listen();
+
+        // Two hours late, the university final of 12:00 comes after the race of 13:30.
+        Races.getAllRacesReference().child("r04").child("SHIFT").setValue(7200);
+        Races.getAllRacesReference().child("r03").child("Finished").setValue(true);
+        idle();
+
+        assertNull(mCurrent);
+        assertEquals("r03", mPrevious.getKey());
+        assertEquals(List.of("r05", "r04", "r06", "r07", "r08", "r09"), mNext);
+    }
+
+    @Test
+    public void signedInUserHasHisLeaderboardScoreAndPosition() throws Exception {
+        restart(EXAMPLE_DATABASE, EXAMPLE_REMOTE_CONFIG, "u1");
+        listen();
+
+        assertEquals(8, mScore.score);
+        assertEquals(2, mScore.position);
+    }
+}
