@@ -58,6 +58,7 @@ public abstract class FirestoreMultipleQueriesRecyclerViewModel<T> extends Recyc
             listener.remove();
         }
         mActiveListeners.clear();
+        mStillLoading.clear();
 
         clear();
         // There is one slot per query, indexed by query position, so a snapshot only replaces its
@@ -79,12 +80,14 @@ public abstract class FirestoreMultipleQueriesRecyclerViewModel<T> extends Recyc
                         mStillLoading.remove(j);
                         // Rebuild only once every query has delivered its results
                         if(mStillLoading.isEmpty()) {
+                            loading.setValue(false);
                             onItemsChanged();
                         }
                     }
                 }
             }));
         }
+        loading.setValue(!mStillLoading.isEmpty());
     }
 
     /**

@@ -69,6 +69,7 @@ public abstract class FirestorePaginationRecyclerViewModel extends PaginationRec
                 public void run() {
                     Logger.v("Load more");
                     if (!mLoadingMore.getValue()) {
+                        mLoadingMore.setValue(true);
                         FirestoreViewHolderModel item = getLastItem();
 
                         // Continue after the last loaded document, or start from the beginning

@@ -77,6 +77,9 @@ public abstract class FirestorePaginationAdapter<DM extends FirestoreEntity, VH 
         for(ListenerRegistration listener : mActiveListeners.values()) {
             listener.remove();
         }
+        if (mCurrentListener != null) {
+            mCurrentListener.remove();
+        }
         mActiveListeners = new HashMap<>();
     }
 
@@ -174,6 +177,7 @@ public abstract class FirestorePaginationAdapter<DM extends FirestoreEntity, VH 
             // instead of appending to it.
             mLoadedItems = value.getDocuments();
             mLoadingMore = false;
+            mLastLoadedPage = mLoadingItems / mPageSize - 1;
             // Fewer documents than the limit means the query is used up; e.g. with limit 20,
             // getting 14 ends the paging.
             if(mLoadedItems.size() == mLoadingItems) {
@@ -207,7 +211,7 @@ public abstract class FirestorePaginationAdapter<DM extends FirestoreEntity, VH 
         if(result <= 0) {
             return 0;
         }
-        return itemPosition;
+        return result;
     }
     /**
      * Example: page 2 with a page size of 10 starts at index 20.
