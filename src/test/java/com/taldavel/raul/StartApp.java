@@ -19,6 +19,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,8 +40,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,7 +52,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The start of the app under Robolectric, its host here (not a test: plain "mvn test" skips it).
@@ -71,6 +76,7 @@ public class StartApp {
     private final Deque<ActivityController<? extends Activity>> mStack = new ArrayDeque<>();
     private File mOut;
     private int mShot;
+    private final Set<SurfaceView> mCreatedSurfaces = new HashSet<>();
 
     @Test
     public void start() throws Exception {
@@ -349,9 +355,18 @@ public class StartApp {
         System.out.println("wrote " + file);
     }
 
-    /** A SurfaceView's own drawing does not come with its window's. */
+    /**
+     * A SurfaceView's own drawing does not come with its window's. Robolectric never creates its
+     * surface, so the callbacks hear surfaceCreated here once, after layout as on a device.
+     */
     private void drawSurfaces(View view, Canvas canvas) {
         if (view instanceof SurfaceView && view.isShown()) {
+            if (mCreatedSurfaces.add((SurfaceView) view)) {
+                ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) Shadow.extract(view)).getFakeSurfaceHolder();
+                for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) {
+                    callback.surfaceCreated(holder);
+                }
+            }
             int[] location = new int[2];
             view.getLocationInWindow(location);
             canvas.save();
