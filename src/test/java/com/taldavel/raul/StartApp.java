@@ -40,6 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -70,7 +73,7 @@ import java.util.Set;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = StartApp.ShadowDrawnSurfaceView.class)
 public class StartApp {
 
     private final Deque<ActivityController<? extends Activity>> mStack = new ArrayDeque<>();
@@ -144,6 +147,8 @@ public class StartApp {
                 break;
             }
             case "wait":
+                // Real time too, for the app's own threads.
+                Thread.sleep(Long.parseLong(parts[1]));
                 settle(Long.parseLong(parts[1]));
                 break;
             case "network":
@@ -372,12 +377,55 @@ public class StartApp {
             view.getLocationInWindow(location);
             canvas.save();
             canvas.translate(location[0], location[1]);
-            view.draw(canvas);
+            Bitmap surface = ((ShadowDrawnSurfaceView) Shadow.extract(view)).mHolder.mBitmap;
+            if (surface != null) {
+                canvas.drawBitmap(surface, 0, 0, null);
+            } else {
+                view.draw(canvas);
+            }
             canvas.restore();
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 drawSurfaces(group.getChildAt(i), canvas);
+            }
+        }
+    }
+
+    /**
+     * The host's stand-in of a SurfaceView's surface: Robolectric's own holder gives no canvas, so
+     * a drawing thread of the app would draw nothing. This one gives a canvas on a bitmap of the
+     * view's size, which the PNGs show.
+     */
+    @Implements(SurfaceView.class)
+    public static class ShadowDrawnSurfaceView extends ShadowSurfaceView {
+        @RealObject
+        private SurfaceView mView;
+        private final DrawnSurfaceHolder mHolder = new DrawnSurfaceHolder();
+
+        @Implementation
+        @Override
+        protected SurfaceHolder getHolder() {
+            return mHolder;
+        }
+
+        @Override
+        public FakeSurfaceHolder getFakeSurfaceHolder() {
+            return mHolder;
+        }
+
+        class DrawnSurfaceHolder extends FakeSurfaceHolder {
+            private volatile Bitmap mBitmap;
+
+            @Override
+            public Canvas lockCanvas() {
+                if (mView.getWidth() == 0 || mView.getHeight() == 0) {
+                    return null;
+                }
+                if (mBitmap == null || mBitmap.getWidth() != mView.getWidth() || mBitmap.getHeight() != mView.getHeight()) {
+                    mBitmap = Bitmap.createBitmap(mView.getWidth(), mView.getHeight(), Bitmap.Config.ARGB_8888);
+                }
+                return new Canvas(mBitmap);
             }
         }
     }
