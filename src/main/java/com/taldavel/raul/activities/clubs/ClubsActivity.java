@@ -221,13 +221,13 @@ public class ClubsActivity extends RaulActivity implements TextWatcher,
                        return c.compare(n1, n2);
                    }
                });
-               hideLoadingDialog();
                return teems;
             }
 
             @Override
             protected void onPostExecute(List<Team> teams) {
                 // Replaces the full list and shows all of it.
+                hideLoadingDialog();
                 ClubsActivity.this.mAllTeamsList = teams;
                 ClubsActivity.this.mAdapter.setDataSet(ClubsActivity.this.mAllTeamsList);
             }
