@@ -132,10 +132,10 @@ public class ClubsActivity extends RaulActivity implements TextWatcher,
                         for (Team t : mAllTeamsList) {
                             if (t.getFullName() == null) continue;
                             // NFD splits an accented letter into a base letter and a combining
-                            // mark. Example: "Plzeň" becomes "Plzen" plus a combining caron, so
-                            // the query "plzen" matches it.
-                            String fullName = Normalizer.normalize(t.getFullName(), Normalizer.Form.NFD);
-                            String filterNormal = Normalizer.normalize(filterBy, Normalizer.Form.NFD);
+                            // mark, which is then dropped. Example: "Smíchov" becomes "Smichov",
+                            // so the query "smichov" matches it.
+                            String fullName = Normalizer.normalize(t.getFullName(), Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+                            String filterNormal = Normalizer.normalize(filterBy, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
                             if (fullName.toLowerCase().trim().contains(filterNormal.trim().toLowerCase())) {
                                 filteredValues.add(t);
                             }

@@ -63,6 +63,8 @@ public class ClubsActivityTest extends AppCase {
 
         search("sla");
         assertEquals(Arrays.asList("VK Slavia Praha"), names());
+        search("smichov");
+        assertEquals(Arrays.asList("VK Smíchov"), names());
         search("");
         assertEquals(5, names().size());
     }
