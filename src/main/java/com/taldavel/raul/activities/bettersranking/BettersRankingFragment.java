@@ -91,6 +91,12 @@ public class BettersRankingFragment extends Fragment implements OnUsersLeaderboa
         mUserPointsTextView = (TextView) view.findViewById(R.id.tv_user_points);
         mUserPositionTextView = (TextView) view.findViewById(R.id.tv_user_position);
         mLoginButton = (Button) view.findViewById(R.id.btn_login_button);
+        mLoginButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                getRaulActivity().launchLoginProcess();
+            }
+        });
 
         // This layout manager makes smooth scrolls put the target row at the top of the list.
         mLayoutManager = new LinearLayoutManagerWithSmoothScroller(getContext());
@@ -133,7 +139,9 @@ public class BettersRankingFragment extends Fragment implements OnUsersLeaderboa
                 score = 0;
                 if (mUsersLeaderboardRecords != null) {
                     if (mUsersLeaderboard != null) {
-
+                        String uid = LoginUtils.getUsersUid();
+                        position = mUsersLeaderboardRecords.getPosition(uid);
+                        score = mUsersLeaderboardRecords.getUserBets(uid).getScore();
                     }
                 }
 

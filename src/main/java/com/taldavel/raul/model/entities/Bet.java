@@ -58,7 +58,7 @@ public class Bet extends FirebaseEntity<Bet> {
     }
 
     public Integer getScore() {
-        return getInteger(SCORE_ID_KEY);
+        return getValue(Integer.class, SCORE_ID_KEY, null);
     }
 
     /**
