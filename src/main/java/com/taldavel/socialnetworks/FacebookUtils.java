@@ -2,7 +2,6 @@ package com.taldavel.socialnetworks;
 
 import android.app.Activity;
 import android.net.Uri;
-import android.widget.Toast;
 
 import com.taldavel.socialnetworks.socialpostingdialog.FacebookPostingDialogActivity;
 import com.facebook.AccessToken;
@@ -69,12 +68,11 @@ public class FacebookUtils {
                 new GraphRequest.Callback() {
                     @Override
                     public void onCompleted(GraphResponse response) {
-                        // On success only onSuccess is called. On error the user sees a long toast
-                        // with the message, and the callback is not invoked.
+                        // On error the callback gets the error's message.
                         if (response.getError() == null) {
                             callback.onSuccess();
                         } else {
-                            Toast.makeText(activity, response.getError().getErrorUserMessage(), Toast.LENGTH_LONG).show();
+                            callback.onFailure(response.getError().getErrorMessage());
                         }
                     }
                 });
