@@ -48,6 +48,8 @@ public abstract class AppCase {
 
     @After
     public void dropState() throws Exception {
+        // Runs what is still queued, e.g. ButterKnife's re-enabling of clicks after a click.
+        idle();
         resetSingletons();
         for (String property : new String[]{"stub.database.file", FirebaseRemoteConfig.FILE_PROPERTY,
                 FirebaseAuth.UID_PROPERTY, FirebaseAuth.EMAIL_PROPERTY, FirebaseStorage.DIR_PROPERTY}) {
