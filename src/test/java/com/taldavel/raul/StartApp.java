@@ -39,7 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -69,10 +68,10 @@ import java.util.Set;
  * button; "wait:ms" lets time pass; "network:off|on" changes the connection; "push:reference"
  * hands a push message to RaulNotificationService and taps the notification that it shows.
  * After the start and after each step it writes a PNG of the window to start.out (default
- * target/start) and prints the visible texts.
+ * target/start) and prints the visible texts. The PNGs show text and colours under Robolectric's
+ * native graphics (-Drobolectric.graphicsMode=NATIVE, where its native runtime exists).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = StartApp.ShadowDrawnSurfaceView.class)
 public class StartApp {
 
