@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -41,6 +42,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,6 +81,18 @@ public class StartApp {
         mOut = new File(System.getProperty("start.out", "target/start"));
         mOut.mkdirs();
         Context context = RuntimeEnvironment.getApplication();
+        // View animations take the time that the steps let pass, not all of it at once.
+        ShadowView.setUseRealViewAnimations(true);
+        // A browser, as on a device: web links that the app checks with resolveActivity open
+        // outside the app.
+        ShadowPackageManager packages = shadowOf(context.getPackageManager());
+        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.Browser");
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, web);
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         startActivity(launcher);
         settle(0);
@@ -324,6 +340,8 @@ public class StartApp {
         }
         relayout();
         View decor = current().getWindow().getDecorView();
+        // View animations run by the window's drawing time: the time of the clock.
+        ReflectionHelpers.setField(ReflectionHelpers.getField(decor, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
         Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
