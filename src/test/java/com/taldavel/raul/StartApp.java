@@ -28,6 +28,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.messaging.RemoteMessage;
 import com.taldavel.raul.services.RaulNotificationService;
 
@@ -108,7 +109,7 @@ public class StartApp {
                 }
                 break;
             case "text": {
-                String[] idText = parts[1].split("=", 2);
+                String[] idText = step.substring("text:".length()).split("=", 2);
                 ((EditText) view(idText[0])).setText(idText[1]);
                 break;
             }
@@ -179,6 +180,12 @@ public class StartApp {
                 ConnectivityManager.TYPE_WIFI, 0, true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
         shadowOf(manager).setActiveNetworkInfo(info);
         context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        // The database notices the lost connection as Firebase's would.
+        if (connected) {
+            FirebaseDatabase.getInstance().goOnline();
+        } else {
+            FirebaseDatabase.getInstance().goOffline();
+        }
     }
 
     private void swipe(View view, boolean up) {

@@ -196,7 +196,7 @@ public class ScheduleActivity extends RaulActivity
     super.onUserLoginStatusChanged();
 
     // Opens the race remembered by goToRaceDetails after the user has logged in.
-    if (LoginUtils.isLoggedIn()) {
+    if (LoginUtils.isLoggedIn() && wantToGoToRaceKey != null) {
       startRaceDetailsActivity(wantToGoToRaceKey);
     }
   }

@@ -47,8 +47,6 @@ public class ScheduleFragment extends Fragment implements OnUpdateListener {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     scheduleForDay = getArguments().getInt("SCHEDULE_DAY_EXTRA_KEY ");
-
-    mAdapter = new SectionedRecyclerViewAdapter();
   }
 
   @Override
@@ -57,6 +55,7 @@ public class ScheduleFragment extends Fragment implements OnUpdateListener {
 
     ButterKnife.bind(this, root);
 
+    mAdapter = new SectionedRecyclerViewAdapter();
     mRecyclerView.setLayoutManager(new LinearLayoutManager(root.getContext()));
     mRecyclerView.setAdapter(mAdapter);
 
@@ -86,9 +85,7 @@ public class ScheduleFragment extends Fragment implements OnUpdateListener {
 
   @Override
   public void onDestroyView() {
-    // Unregisters the fragment and drops the adapter, so any later update from the activity does
-    // nothing.
-    mActivity.removeListener(this);
+    // Drops the adapter, so any update from the activity does nothing until the view is made again.
     mAdapter = null;
     mRecyclerView.setAdapter(null);
     super.onDestroyView();
@@ -96,6 +93,7 @@ public class ScheduleFragment extends Fragment implements OnUpdateListener {
 
   @Override
   public void onDetach() {
+    mActivity.removeListener(this);
     super.onDetach();
     mActivity = null;
   }

@@ -2,7 +2,9 @@ package com.taldavel.raul.model.entities;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -62,8 +64,8 @@ public class Bet extends FirebaseEntity<Bet> {
     }
 
     /**
-     * Stores a new bet under a fresh push key. The returned task covers only this write, not the
-     * removal of older bets started just before it.
+     * Stores a new bet under a fresh push key once the user's older bets on the race are removed.
+     * The returned task covers the removal and then this write.
      */
     public static Task<Void> saveBet(String userId, String raceId, String boatId) {
         Map<String, Object> item = new HashMap<>(4);
@@ -75,8 +77,24 @@ public class Bet extends FirebaseEntity<Bet> {
         item.put(SAVED_TIMESTAMP_KEY, ServerValue.TIMESTAMP);
 
         // We want only one bet per race, so remove all previous
-        removeBets(userId, raceId, boatId, null, null);
-        return getUserBetsQuery().getRef().push().setValue(item);
+        final TaskCompletionSource<Void> removed = new TaskCompletionSource<>();
+        removeBets(userId, raceId, boatId, new OnFailureListener() {
+            @Override
+            public void onFailure(Exception e) {
+                removed.setException(e);
+            }
+        }, new OnSuccessListener() {
+            @Override
+            public void onSuccess(Object o) {
+                removed.setResult(null);
+            }
+        });
+        return removed.getTask().onSuccessTask(new SuccessContinuation<Void, Void>() {
+            @Override
+            public Task<Void> then(Void aVoid) {
+                return getUserBetsQuery().getRef().push().setValue(item);
+            }
+        });
     }
 
     /**
