@@ -36,7 +36,8 @@ public class ProgressKeys extends FirebaseEntity<ProgressKeys> {
     }
 
     /**
-     * Keys are the Order values of the children. Cached until the next data change.
+     * Keys are the child keys parsed as integers, e.g. child "3" maps to 3. A non-numeric key
+     * makes Integer.parseInt throw. Cached until the next data change.
      */
     public HashMap<Integer, ProgressKey> getProgressKeysByOrder(){
         if (mProgressKeysByOrderLazy == null){
@@ -44,7 +45,7 @@ public class ProgressKeys extends FirebaseEntity<ProgressKeys> {
             mProgressKeysByOrderLazy = new HashMap<>((int) getChildrenCount());
             for(DataSnapshot dataSnapshot : getChildren()){
                 ProgressKey progressKey = new ProgressKey(dataSnapshot);
-                mProgressKeysByOrderLazy.put(progressKey.getOrder(), progressKey);
+                mProgressKeysByOrderLazy.put(Integer.parseInt(progressKey.getKey()), progressKey);
             }
         }
         return mProgressKeysByOrderLazy;
