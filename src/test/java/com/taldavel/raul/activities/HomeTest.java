@@ -57,6 +57,15 @@ public class HomeTest extends AppCase {
     }
 
     @Test
+    public void toolbarHomeOfAnotherScreenOpensTheHomeModule() {
+        open(ResultsActivity.class).findViewById(R.id.ib_toolbar_home).performClick();
+
+        Intent home = nextStarted();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    @Test
     public void programIsTitledByTheEventDayOfToday() throws Exception {
         long twoDaysAgo = System.currentTimeMillis() / 1000 - 2 * 86400 - 3600;
         restart(EXAMPLE_DATABASE, remoteConfig("\"android_event_start_timestamp\": \"" + twoDaysAgo + "\", \"event_days_interval\": \"3\""), null);
