@@ -14,6 +14,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -24,6 +25,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -67,13 +69,14 @@ import java.util.Set;
  * The start of the app under Robolectric, its host here (not a test: plain "mvn test" skips it).
  * It boots RaulApplication from the manifest, starts the launcher activity, follows the
  * activities that are started and finished, and does the user's part named in the setting
- * start.steps (comma-separated): a view id name taps that view; "back"; "text:id=words" types
+ * start.steps (comma-separated): a view id name taps the first shown view with that id as a
+ * finger would (see view() and tap()); "back"; "text:id=words" types
  * into an EditText; "item:id:n" taps row n of a RecyclerView; "tab:id:n" selects tab n;
  * "swipe:id:up|down" swipes over a view; "dialog:positive|negative|neutral" presses a dialog
  * button; "wait:ms" lets time pass; "network:off|on" changes the connection; "push:reference"
  * hands a push message to RaulNotificationService and taps the notification that it shows.
  * After the start and after each step it writes a PNG of the window to start.out (default
- * target/start) and prints the visible texts. The PNGs show text and colours under Robolectric's
+ * target/start) and prints the visible texts and the pages that web views show. The PNGs show text and colours under Robolectric's
  * native graphics (-Drobolectric.graphicsMode=NATIVE, where its native runtime exists).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -159,7 +162,7 @@ public class StartApp {
                 Dialog shown = showingDialog();
                 View button = shown instanceof android.app.AlertDialog ? ((android.app.AlertDialog) shown).getButton(which)
                         : ((androidx.appcompat.app.AlertDialog) shown).getButton(which);
-                button.performClick();
+                tap(button, step);
                 break;
             }
             case "wait":
@@ -174,11 +177,24 @@ public class StartApp {
                 push(parts[1]);
                 break;
             default:
-                View target = view(step);
-                if (!target.performClick()) {
-                    target.callOnClick();
-                }
+                tap(view(step), step);
         }
+    }
+
+    /**
+     * Taps a view as a finger would: the nearest clickable view from it up takes the tap, and
+     * a disabled one does nothing.
+     */
+    private void tap(View view, String name) {
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        if (!target.isEnabled()) {
+            System.out.println(name + ": the view is disabled");
+            return;
+        }
+        target.performClick();
     }
 
     /** Hands a message to the push service and taps the notification that it shows. */
@@ -236,7 +252,11 @@ public class StartApp {
         return dialog != null && dialog.isShowing() ? dialog : null;
     }
 
-    /** A view of the showing dialog or else of the current activity, by id name. */
+    /**
+     * The first view with that id name that is shown, visible with all its parents, in the
+     * window on top: the showing dialog, or else the current activity. One within the screen
+     * comes first (not one on a page beside it); else one that a user would scroll to.
+     */
     private View view(String idName) {
         Context context = RuntimeEnvironment.getApplication();
         int id = context.getResources().getIdentifier(idName, "id", context.getPackageName());
@@ -244,14 +264,32 @@ public class StartApp {
             throw new IllegalArgumentException("No id named " + idName);
         }
         Dialog dialog = showingDialog();
-        View view = dialog != null ? dialog.getWindow().getDecorView().findViewById(id) : null;
-        if (view == null) {
-            view = current().getWindow().getDecorView().findViewById(id);
+        List<View> shown = new ArrayList<>();
+        addShownViews((dialog != null ? dialog.getWindow() : current().getWindow()).getDecorView(), id, shown);
+        if (shown.isEmpty()) {
+            throw new IllegalArgumentException("No shown view " + idName + " on " + current().getClass().getSimpleName());
         }
-        if (view == null) {
-            throw new IllegalArgumentException("No view " + idName + " on " + current().getClass().getSimpleName());
+        for (View view : shown) {
+            if (view.getGlobalVisibleRect(new Rect())) {
+                return view;
+            }
         }
-        return view;
+        return shown.get(0);
+    }
+
+    private void addShownViews(View view, int id, List<View> shown) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getId() == id) {
+            shown.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                addShownViews(group.getChildAt(i), id, shown);
+            }
+        }
     }
 
     private void startActivity(Intent intent) {
@@ -457,6 +495,9 @@ public class StartApp {
     private void printTexts(View view) {
         if (!view.isShown()) {
             return;
+        }
+        if (view instanceof WebView && ((WebView) view).getUrl() != null) {
+            System.out.println("  page: " + ((WebView) view).getUrl());
         }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
