@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taldavel.modulenotifications.NotificationsUtils;
 import com.taldavel.raul.R;
 import com.taldavel.raul.RaulActivity;
+import com.taldavel.raul.UpdateAvailableChecker;
 import com.taldavel.raul.Utils;
 import com.taldavel.raul.activities.about.AboutActivity;
 import com.taldavel.raul.activities.clubs.ClubsActivity;
@@ -44,7 +45,6 @@ import com.taldavel.raul.model.entities.listeners.OnNextRaceUpdatedListener;
 import com.taldavel.raul.model.entities.listeners.OnPreviousRaceUpdatedListener;
 import com.taldavel.raul.model.entities.listeners.OnUsersLeaderboardUpdatedListener;
 import com.taldavel.raul.services.RaulNotificationService;
-import com.taldavel.sportscommonlibrary.UpdateAvailableChecker;
 import com.taldavel.sportscommonlibrary.utils.LoginUtils;
 import com.taldavel.sportscommonlibrary.utils.TimestampUtils;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -399,7 +399,7 @@ public class HomeActivity extends RaulActivity implements View.OnClickListener, 
     protected void onResume() {
         super.onResume();
         // The update check runs on every resume, not only on creation.
-        UpdateAvailableChecker.with(this).onUpdateNeeded(this, getApp().getCurrentAppVersionCode()).check();
+        UpdateAvailableChecker.with(this).onUpdateNeeded(this).check();
 
         // When logged out, the login-change handler is called with null to switch the layout to
         // the "enter bet" state. It reads the user only when logged in.
@@ -688,7 +688,7 @@ public class HomeActivity extends RaulActivity implements View.OnClickListener, 
     }
 
     @Override
-    public void onUpdateNeeded(final String updateUrl, final boolean forceUpdate) {
+    public void onUpdateNeeded(final String updateUrl) {
         new AlertDialog.Builder(this)
                 .setTitle(getString(R.string.new_version))
                 .setMessage(getString(R.string.update_app_msg))
@@ -696,12 +696,7 @@ public class HomeActivity extends RaulActivity implements View.OnClickListener, 
                 .setPositiveButton(getString(R.string.update),
                         (dialog, which) -> redirectStore(updateUrl))
                 .setNegativeButton(getString(R.string.cancel),
-                        (dialog, which) -> {
-                            // Only a forced update closes the app when it is declined.
-                            if (forceUpdate) {
-                                finish();
-                            }
-                        }).create().show();
+                        (dialog, which) -> finish()).create().show();
     }
 
     private void redirectStore(String updateUrl) {

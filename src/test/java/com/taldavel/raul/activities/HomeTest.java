@@ -74,19 +74,16 @@ public class HomeTest extends AppCase {
     }
 
     @Test
-    public void aNewerVersionIsOfferedAndOnlyAForcedOneClosesTheAppWhenDeclined() throws Exception {
+    public void onlyAForcedNewerVersionIsOfferedAndDecliningItClosesTheApp() throws Exception {
         for (boolean forced : new boolean[]{false, true}) {
             restart(EXAMPLE_DATABASE, remoteConfig("\"android_current_version\": \"300\", \"android_force_update\": \"" + forced + "\""), null);
             HomeActivity home = open(HomeActivity.class);
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            assertTrue(dialog.isShowing());
-
-            dialog.getButton(forced ? DialogInterface.BUTTON_NEGATIVE : DialogInterface.BUTTON_POSITIVE).performClick();
-            idle();
-
-            assertEquals(forced, home.isFinishing());
-            if (!forced) {
-                assertEquals(Intent.ACTION_VIEW, nextStarted().getAction());
+            assertEquals(forced, dialog != null);
+            if (forced) {
+                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+                idle();
+                assertTrue(home.isFinishing());
             }
         }
     }
