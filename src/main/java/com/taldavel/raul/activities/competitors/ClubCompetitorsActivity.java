@@ -19,21 +19,24 @@ import java.util.List;
  * The competitors of one club, named by the CLUB_ID_EXTRA_KEY extra and titled by
  * CLUB_NAME_EXTRA_KEY, sorted by surname.
  */
-public class ClubCompetitorsActivity extends CompetitorsAbstractActivity implements OnAllCompetitorsUpdatedListener {
+public class ClubCompetitorsActivity extends CompetitorsAbstractActivity implements OnAllCompetitorsUpdatedListener
+{
 
     protected String mClubId;
     protected Competitors mAllCompetitors;
     protected CompetitorsAdapter mAdapter;
 
     @Override
-    protected void onCreateActivity(Bundle savedInstanceState) {
+    protected void onCreateActivity(Bundle savedInstanceState)
+    {
         super.onCreateActivity(savedInstanceState);
         inflateContent(R.layout.fragment_competitors_list);
         mClubId = getIntent().getStringExtra("CLUB_ID_EXTRA_KEY");
     }
 
     @Override
-    public void afterViews() {
+    public void afterViews()
+    {
         super.afterViews();
         setToolbarTitle(getIntent().getStringExtra("CLUB_NAME_EXTRA_KEY"));
 
@@ -45,13 +48,15 @@ public class ClubCompetitorsActivity extends CompetitorsAbstractActivity impleme
     }
 
     @Override
-    protected void onDestroy() {
+    protected void onDestroy()
+    {
         mDataCache.removeOnAllCompetitorsUpdatedListener(this);
         super.onDestroy();
     }
 
     @Override
-    public void onAllCompetitorsUpdatedListener(Competitors allCompetitors) {
+    public void onAllCompetitorsUpdatedListener(Competitors allCompetitors)
+    {
         mAllCompetitors = allCompetitors;
         updateList();
     }
@@ -60,18 +65,23 @@ public class ClubCompetitorsActivity extends CompetitorsAbstractActivity impleme
      * Teams arrived or changed.
      */
     @Override
-    protected void updateChildren() {
+    protected void updateChildren()
+    {
         super.updateChildren();
         updateList();
     }
 
-    protected void updateList() {
-        if (mAdapter == null || mTeams == null || mAllCompetitors == null || mClubId == null) {
+    protected void updateList()
+    {
+        if (mAdapter == null || mTeams == null || mAllCompetitors == null || mClubId == null)
+        {
             return;
         }
         List<Competitor> competitors = new ArrayList<>();
-        for (String competitorId : mTeams.getTeam(mClubId).getCompetitorsIds()) {
-            if (competitorId != null && mAllCompetitors.hasCompetitor(competitorId)) {
+        for (String competitorId : mTeams.getTeam(mClubId).getCompetitorsIds())
+        {
+            if (competitorId != null && mAllCompetitors.hasCompetitor(competitorId))
+            {
                 competitors.add(mAllCompetitors.getCompetitor(competitorId));
             }
         }
@@ -80,7 +90,8 @@ public class ClubCompetitorsActivity extends CompetitorsAbstractActivity impleme
     }
 
     @Override
-    public String getScreenName() {
+    public String getScreenName()
+    {
         return "ClubCompetitors";
     }
 }

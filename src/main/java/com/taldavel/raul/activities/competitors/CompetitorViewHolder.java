@@ -14,14 +14,16 @@ import com.taldavel.raul.model.entities.Competitor;
  * One competitor row: the name and, when shown, a star that adds the competitor to the favorites
  * or removes it.
  */
-public class CompetitorViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+public class CompetitorViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener
+{
 
     protected Context mContext;
     protected TextView mNameTextView;
     protected ImageButton mFavoriteButton;
     protected Competitor mCompetitor;
 
-    public CompetitorViewHolder(View itemView, Context context, boolean showFavoritesIcon) {
+    public CompetitorViewHolder(View itemView, Context context, boolean showFavoritesIcon)
+    {
         super(itemView);
         mContext = context;
         mNameTextView = itemView.findViewById(R.id.tv_name);
@@ -30,7 +32,8 @@ public class CompetitorViewHolder extends RecyclerView.ViewHolder implements Vie
         mFavoriteButton.setOnClickListener(this);
     }
 
-    public void updateView(Competitor competitor) {
+    public void updateView(Competitor competitor)
+    {
         mCompetitor = competitor;
         String surname = competitor.getSurname() == null ? "" : competitor.getSurname();
         String name = competitor.getName() == null ? "" : competitor.getName();
@@ -38,14 +41,17 @@ public class CompetitorViewHolder extends RecyclerView.ViewHolder implements Vie
         updateFavoriteIcon();
     }
 
-    private void updateFavoriteIcon() {
+    private void updateFavoriteIcon()
+    {
         boolean favorite = mCompetitor != null && mCompetitor.isInFavorites(mContext);
         mFavoriteButton.setImageResource(favorite ? R.drawable.star_selected : R.drawable.star_not_selected);
     }
 
     @Override
-    public void onClick(View v) {
-        if (mCompetitor != null) {
+    public void onClick(View v)
+    {
+        if (mCompetitor != null)
+        {
             mCompetitor.toggleFavorites(mContext);
             updateFavoriteIcon();
         }

@@ -15,25 +15,29 @@ import java.util.Set;
  * Base of the screens that list competitors. It keeps all teams from DataCache and tells its
  * registered fragments when their lists should be shown again.
  */
-public abstract class CompetitorsAbstractActivity extends RaulActivity implements OnTeamsUpdatedListener {
+public abstract class CompetitorsAbstractActivity extends RaulActivity implements OnTeamsUpdatedListener
+{
 
     protected Teams mTeams;
     private final Set<OnUpdateListener> mUpdateListeners = new LinkedHashSet<>();
 
     @Override
-    protected void onCreateActivity(Bundle savedInstanceState) {
+    protected void onCreateActivity(Bundle savedInstanceState)
+    {
         super.onCreateActivity(savedInstanceState);
         mDataCache.addOnAllTeamsUpdatedListener(this);
     }
 
     @Override
-    protected void onDestroy() {
+    protected void onDestroy()
+    {
         mDataCache.removeOnAllTeamsUpdatedListener(this);
         super.onDestroy();
     }
 
     @Override
-    public void onTeamsUpdated(Teams teams) {
+    public void onTeamsUpdated(Teams teams)
+    {
         mTeams = teams;
         updateChildren();
     }
@@ -41,17 +45,21 @@ public abstract class CompetitorsAbstractActivity extends RaulActivity implement
     /**
      * A listener added twice is kept once.
      */
-    public void addOnUpdateListener(OnUpdateListener listener) {
+    public void addOnUpdateListener(OnUpdateListener listener)
+    {
         mUpdateListeners.add(listener);
     }
 
-    public void removeOnUpdateListener(OnUpdateListener listener) {
+    public void removeOnUpdateListener(OnUpdateListener listener)
+    {
         mUpdateListeners.remove(listener);
     }
 
-    protected void updateChildren() {
+    protected void updateChildren()
+    {
         // A copy, because a listener may remove itself while being told.
-        for (OnUpdateListener listener : new ArrayList<>(mUpdateListeners)) {
+        for (OnUpdateListener listener : new ArrayList<>(mUpdateListeners))
+        {
             listener.onUpdated();
         }
     }
