@@ -1,18 +1,8 @@
 // Stand-in for Twitter Kit's com.twitter.sdk.android.core.Result (not served here).
 package com.twitter.sdk.android.core;
 
-import retrofit2.Response;
-
 /**
- * The value of a successful request, with the response it came in (null when there was none).
+ * A successful request. Its callers read nothing of it, so it carries nothing.
  */
 public class Result<T> {
-
-    public final T data;
-    public final Response response;
-
-    public Result(T data, Response response) {
-        this.data = data;
-        this.response = response;
-    }
 }

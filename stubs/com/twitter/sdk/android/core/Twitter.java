@@ -31,7 +31,7 @@ public class Twitter {
         String userName = System.getProperty(USER_PROPERTY);
         if (userName != null && !userName.isEmpty()
                 && core.getSessionManager().getActiveSession() == null) {
-            core.getSessionManager().setActiveSession(TwitterSession.signIn(userName));
+            core.getSessionManager().setActiveSession(TwitterSession.signIn());
         }
     }
 

@@ -2,15 +2,7 @@
 package com.twitter.sdk.android.core;
 
 /**
- * The OAuth token and secret of a session.
+ * The OAuth token of a session. No service reads it here, so it carries nothing.
  */
 public class TwitterAuthToken {
-
-    public final String token;
-    public final String secret;
-
-    public TwitterAuthToken(String token, String secret) {
-        this.token = token;
-        this.secret = secret;
-    }
 }
