@@ -1,5 +1,5 @@
 // Part of the Cloud Firestore stand-in (com.google.firebase:firebase-firestore is not served
-// here): the path of a field, or the document id.
+// here): the path of a field.
 package com.google.firebase.firestore;
 
 import java.util.Arrays;
@@ -7,15 +7,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A field of a document, given by its segments (through nested maps), or the document's id.
+ * A field of a document, given by its segments (through nested maps).
  */
 public final class FieldPath {
 
-    private static final FieldPath DOCUMENT_ID = new FieldPath(null);
-
-    /**
-     * The segments, or null for the document id.
-     */
     private final List<String> mSegments;
 
     private FieldPath(List<String> segments) {
@@ -31,19 +26,9 @@ public final class FieldPath {
     }
 
     /**
-     * @return the path that stands for the document's id
-     */
-    public static FieldPath documentId() {
-        return DOCUMENT_ID;
-    }
-
-    /**
      * @return the value at this path in the document, or null when it has none
      */
     Object valueIn(DocumentSnapshot document) {
-        if (mSegments == null) {
-            return document.getId();
-        }
         Object value = document.getFields();
         for (String segment : mSegments) {
             if (!(value instanceof Map)) {
