@@ -39,6 +39,8 @@ public abstract class AppCase {
     protected static final String EXAMPLE_DATABASE = "example/database.json";
     protected static final String EXAMPLE_REMOTE_CONFIG = "example/remoteconfig.json";
     protected static final String EXAMPLE_STORAGE = "example/storage";
+    /** The database of the library example: events, countries and social posts. */
+    protected static final String EXAMPLE_LIBRARY_DATABASE = "example/library/database.json";
 
     @Before
     public void startWithExampleData() throws Exception {

@@ -28,6 +28,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,6 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -87,9 +89,23 @@ public class StartApp {
     private File mOut;
     private int mShot;
     private final Set<SurfaceView> mCreatedSurfaces = new HashSet<>();
+    private Toast mToast;
 
     @Test
     public void start() throws Exception {
+        Context context = prepare();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        startActivity(launcher);
+        settle(0);
+        shot("start");
+        // The splash hands over after one second.
+        settle(1100);
+        shot("home");
+        takeSteps();
+    }
+
+    /** Sets up the device around the app: the output folder, animations and a browser. */
+    protected Context prepare() {
         mOut = new File(System.getProperty("start.out", "target/start"));
         mOut.mkdirs();
         Context context = RuntimeEnvironment.getApplication();
@@ -105,13 +121,11 @@ public class StartApp {
         web.addDataScheme("http");
         web.addDataScheme("https");
         packages.addIntentFilterForActivity(browser, web);
-        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        startActivity(launcher);
-        settle(0);
-        shot("start");
-        // The splash hands over after one second.
-        settle(1100);
-        shot("home");
+        return context;
+    }
+
+    /** Does the steps of start.steps, each followed by a PNG and the texts shown. */
+    protected void takeSteps() throws Exception {
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.split(",")) {
             if (step.trim().isEmpty()) {
@@ -243,7 +257,7 @@ public class StartApp {
         view.dispatchTouchEvent(MotionEvent.obtain(downTime, downTime + 40, MotionEvent.ACTION_UP, x, to, 0));
     }
 
-    private Activity current() {
+    protected Activity current() {
         return mStack.peek().get();
     }
 
@@ -292,10 +306,10 @@ public class StartApp {
         }
     }
 
-    private void startActivity(Intent intent) {
+    protected void startActivity(Intent intent) {
         ComponentName component = intent.getComponent();
         if (component == null) {
-            System.out.println("outside the app: " + intent);
+            startOutside(intent);
             return;
         }
         Class<? extends Activity> type;
@@ -322,8 +336,13 @@ public class StartApp {
         mStack.push(Robolectric.buildActivity(type, intent).setup());
     }
 
+    /** An activity of another app: only printed, with what it is handed. */
+    protected void startOutside(Intent intent) {
+        System.out.println("outside the app: " + intent + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
+    }
+
     /** Runs the main looper and background work, then follows started and finished activities. */
-    private void settle(long millis) throws Exception {
+    protected void settle(long millis) throws Exception {
         long step = 100;
         long waited = 0;
         for (int round = 0; round < 40; round++) {
@@ -390,7 +409,7 @@ public class StartApp {
         decor.layout(0, 0, decor.getWidth(), decor.getHeight());
     }
 
-    private void shot(String name) throws IOException {
+    protected void shot(String name) throws IOException {
         if (mStack.isEmpty()) {
             return;
         }
@@ -405,6 +424,10 @@ public class StartApp {
         drawSurfaces(decor, canvas);
         System.out.println("-- " + current().getClass().getSimpleName() + " texts:");
         printTexts(decor);
+        if (ShadowToast.getLatestToast() != mToast) {
+            mToast = ShadowToast.getLatestToast();
+            System.out.println("-- toast: " + ShadowToast.getTextOfLatestToast());
+        }
         Dialog dialog = showingDialog();
         if (dialog != null) {
             View dialogDecor = dialog.getWindow().getDecorView();

@@ -44,7 +44,7 @@ public class PostingDialogsTest extends AppCase {
     }
 
     @Test
-    public void twitterSignedInPostEndsInTheFailureCallback() throws Exception {
+    public void twitterSignedInPostEndsInTheSuccessCallback() throws Exception {
         System.setProperty("stub.twitter.user", "rower");
         restart(EXAMPLE_DATABASE, null, null);
         Activity dialog = open(TwitterPostingDialogActivity.class);
@@ -52,7 +52,7 @@ public class PostingDialogsTest extends AppCase {
 
         post(dialog, "Go!");
 
-        assertTrue(ShadowToast.getTextOfLatestToast().toString().startsWith("Posted failure: "));
+        assertEquals("Posted succesfully", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -18,11 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 
 public class EventDetailsActivityTest extends AppCase {
 
-    private static final String EVENTS = "src/test/resources/com/taldavel/sportscommonlibrary/events.json";
-
     @Test
     public void createAndStartShowsTheMatchAndSharesItsTeams() throws Exception {
-        restart(EVENTS, null, null);
+        restart(EXAMPLE_LIBRARY_DATABASE, null, null);
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         EventDetailsActivity.createAndStart(caller, "e1");
         EventDetailsActivity details = open(EventDetailsActivity.class, nextStarted()).get();

@@ -2,7 +2,12 @@
 package com.twitter.sdk.android.core;
 
 /**
- * A successful request. Its callers read nothing of it, so it carries nothing.
+ * A successful request: the value that it answered with.
  */
 public class Result<T> {
+    public final T data;
+
+    public Result(T data) {
+        this.data = data;
+    }
 }

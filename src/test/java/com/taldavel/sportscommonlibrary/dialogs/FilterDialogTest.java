@@ -11,18 +11,17 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taldavel.raul.AppCase;
+import com.taldavel.raul.LibraryExample;
 import com.taldavel.sportscommonlibrary.R;
 import com.taldavel.sportscommonlibrary.model.BasicSelectableItem;
 import com.taldavel.sportscommonlibrary.model.filtering.FilteringByCountries;
 import com.taldavel.sportscommonlibrary.model.filtering.FilteringByCountriesItem;
-import com.taldavel.sportscommonlibrary.viewholders.SelectionFilterItemViewHolder;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -35,21 +34,9 @@ import java.util.List;
 
 public class FilterDialogTest extends AppCase {
 
-    public static class CityDialog extends SingleSelectionListFilterDialog<BasicSelectableItem> {
-        @Override
-        protected String getUniqueId() {
-            return "cities";
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull SelectionFilterItemViewHolder holder, int position) {
-            holder.setName(getItem(position).getName());
-        }
-    }
-
     @Test
     public void countriesDialogSearchesAndReportsTheTappedCountries() throws Exception {
-        restart("src/test/resources/com/taldavel/sportscommonlibrary/countries.json", EXAMPLE_REMOTE_CONFIG, null);
+        restart(EXAMPLE_LIBRARY_DATABASE, EXAMPLE_REMOTE_CONFIG, null);
         final FilterDialogByCountries dialog = FilterDialogByCountries.newInstance();
         dialog.getArguments().putBoolean(BaseFilterDialog.HAS_SEARCHBAR_ARG, true);
         final List<HashMap<String, FilteringByCountriesItem>> reported = new ArrayList<>();
@@ -78,7 +65,7 @@ public class FilterDialogTest extends AppCase {
 
     @Test
     public void singleSelectionMovesAndClearingRestoresTheDefault() {
-        CityDialog dialog = new CityDialog();
+        LibraryExample.TownDialog dialog = new LibraryExample.TownDialog();
         Bundle args = new Bundle();
         args.putString(SingleSelectionListFilterDialog.DEFAULT_SELECTED_KEY, "brno");
         dialog.setArguments(args);

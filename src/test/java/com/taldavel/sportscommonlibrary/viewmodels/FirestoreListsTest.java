@@ -8,9 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -18,6 +16,7 @@ import com.google.firebase.firestore.FieldPath;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
 import com.taldavel.raul.AppCase;
+import com.taldavel.raul.LibraryExample;
 import com.taldavel.sportscommonlibrary.model.firebase.FirestoreEntity;
 import com.taldavel.sportscommonlibrary.model.firebase.FirestorePaginationAdapter;
 
@@ -74,22 +73,6 @@ public class FirestoreListsTest extends AppCase {
         }
     }
 
-    static class RowsAdapter extends RecyclerViewModelAdapter {
-        RowsAdapter(RecyclerViewModel model, LifecycleOwner owner) {
-            super(model, owner);
-        }
-
-        @NonNull
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        }
-    }
-
     @Before
     public void useTestDocuments() {
         System.setProperty(FirebaseFirestore.FILE_PROPERTY, "src/test/resources/com/taldavel/sportscommonlibrary/firestore.json");
@@ -136,7 +119,7 @@ public class FirestoreListsTest extends AppCase {
         NewsModel model = new NewsModel();
         model.setPageSize(3);
         model.setOffset(2);
-        RowsAdapter adapter = new RowsAdapter(model, Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        RecyclerViewModelAdapter adapter = new LibraryExample.PostsAdapter(model, Robolectric.buildActivity(AppCompatActivity.class).setup().get());
         final int[] inserted = {0};
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override

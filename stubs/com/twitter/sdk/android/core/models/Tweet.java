@@ -2,7 +2,14 @@
 package com.twitter.sdk.android.core.models;
 
 /**
- * A posted status. The stand-in posts none, so it carries nothing.
+ * A posted status: its id and its text.
  */
 public class Tweet {
+    public final long id;
+    public final String text;
+
+    public Tweet(long id, String text) {
+        this.id = id;
+        this.text = text;
+    }
 }

@@ -5,44 +5,63 @@ package com.twitter.sdk.android.core.services;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.twitter.sdk.android.core.TwitterException;
+import com.twitter.sdk.android.core.TwitterSession;
 import com.twitter.sdk.android.core.models.Tweet;
 
-import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
+import okhttp3.Protocol;
 import okhttp3.Request;
+import okhttp3.ResponseBody;
 import okio.Timeout;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * A status update that fails with the given reason. Like retrofit on Android, enqueue delivers
- * on the main thread.
+ * A status update. With a session the status (its text and media ids) is kept and the answer is
+ * a Tweet with a new id and that text; without one the answer is 401 Unauthorized. Like retrofit
+ * on Android, enqueue delivers on the main thread.
  */
 final class StatusUpdateCall implements Call<Tweet> {
+    /**
+     * The statuses posted in this process, oldest first. A status's id is its place here, from 1.
+     */
+    private static final List<StatusUpdateCall> POSTED = new ArrayList<>();
 
-    private final String mReason;
+    private final TwitterSession mSession;
+    private final String mStatus;
+    private final String mMediaIds;
     private boolean mExecuted;
     private boolean mCanceled;
 
-    StatusUpdateCall(String reason) {
-        mReason = reason;
+    StatusUpdateCall(TwitterSession session, String status, String mediaIds) {
+        mSession = session;
+        mStatus = status;
+        mMediaIds = mediaIds;
     }
 
     @Override
-    public Response<Tweet> execute() throws IOException {
+    public Response<Tweet> execute() {
         mExecuted = true;
-        throw new IOException(mReason);
+        if (mSession == null) {
+            return Response.error(ResponseBody.create("", null), new okhttp3.Response.Builder()
+                    .request(request()).protocol(Protocol.HTTP_1_1).code(401).message("Unauthorized").build());
+        }
+        synchronized (POSTED) {
+            POSTED.add(this);
+            return Response.success(new Tweet(POSTED.size(), mStatus));
+        }
     }
 
     @Override
     public void enqueue(final Callback<Tweet> callback) {
-        mExecuted = true;
+        final Response<Tweet> response = execute();
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onFailure(StatusUpdateCall.this, new TwitterException(mReason));
+                callback.onResponse(StatusUpdateCall.this, response);
             }
         });
     }
@@ -64,7 +83,7 @@ final class StatusUpdateCall implements Call<Tweet> {
 
     @Override
     public Call<Tweet> clone() {
-        return new StatusUpdateCall(mReason);
+        return new StatusUpdateCall(mSession, mStatus, mMediaIds);
     }
 
     @Override

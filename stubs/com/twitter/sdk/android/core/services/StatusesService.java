@@ -1,5 +1,5 @@
 // Stand-in for Twitter Kit's com.twitter.sdk.android.core.services.StatusesService (not served
-// here). No Twitter service is reached, so every status update ends in its failure callback.
+// here). The service is this process: it keeps the statuses posted with a session.
 package com.twitter.sdk.android.core.services;
 
 import com.twitter.sdk.android.core.TwitterSession;
@@ -22,13 +22,11 @@ public class StatusesService {
     }
 
     /**
-     * Posts a status. The call fails: without a session as unauthorized, with one because the
-     * service cannot be reached.
+     * Posts a status. Without a session the call fails as unauthorized.
      */
     public Call<Tweet> update(String status, Long inReplyToStatusId, Boolean possiblySensitive,
                               Double latitude, Double longitude, String placeId,
                               Boolean displayCoordinates, Boolean trimUser, String mediaIds) {
-        return new StatusUpdateCall(mSession == null
-                ? "No active Twitter session" : "The Twitter service is not reachable here");
+        return new StatusUpdateCall(mSession, status, mediaIds);
     }
 }

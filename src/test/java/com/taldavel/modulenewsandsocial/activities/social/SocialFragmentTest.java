@@ -22,7 +22,7 @@ public class SocialFragmentTest extends AppCase {
 
     @Test
     public void moduleActivityListsAllPostsBySortingAndOneNetworkByFiltering() throws Exception {
-        restart("src/test/resources/news/social.json", EXAMPLE_REMOTE_CONFIG, null);
+        restart(EXAMPLE_LIBRARY_DATABASE, EXAMPLE_REMOTE_CONFIG, null);
         FragmentActivity activity = open(new ModuleNewsAndSocial().getModuleConfiguration().getSeparatelyLaunchableActivity());
 
         TabLayout tabs = activity.findViewById(R.id.tl_tabs);
