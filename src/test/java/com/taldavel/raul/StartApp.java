@@ -78,7 +78,7 @@ import java.util.Set;
  * button; "wait:ms" lets time pass; "network:off|on" changes the connection; "push:reference"
  * hands a push message to RaulNotificationService and taps the notification that it shows.
  * After the start and after each step it writes a PNG of the window to start.out (default
- * target/start) and prints the visible texts and the pages that web views show. The PNGs show text and colours under Robolectric's
+ * target/start) and prints the texts and web pages shown within the window. The PNGs show text and colours under Robolectric's
  * native graphics (-Drobolectric.graphicsMode=NATIVE, where its native runtime exists).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -261,9 +261,15 @@ public class StartApp {
         return mStack.peek().get();
     }
 
+    /** The newest dialog that is still showing: the window on top. */
     private Dialog showingDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
     }
 
     /**
@@ -515,8 +521,9 @@ public class StartApp {
         }
     }
 
+    /** Prints the texts of the views shown and at least partly within the window. */
     private void printTexts(View view) {
-        if (!view.isShown()) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof WebView && ((WebView) view).getUrl() != null) {
