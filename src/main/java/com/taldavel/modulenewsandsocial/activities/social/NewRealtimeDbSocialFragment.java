@@ -202,9 +202,8 @@ public class NewRealtimeDbSocialFragment extends SocialFragment {
         @Override
         public void onDataChange(DataSnapshot snapshots) {
             super.onDataChange(snapshots);
-            // Shows the empty view when the snapshot has no children. Nothing here hides it again.
-            if (snapshots.getChildrenCount() <= 0)
-            emptyList.setVisibility(View.VISIBLE);
+            // Shows the empty view when the snapshot has no children and hides it when posts come.
+            emptyList.setVisibility(snapshots.getChildrenCount() <= 0 ? View.VISIBLE : View.GONE);
         }
     }
 

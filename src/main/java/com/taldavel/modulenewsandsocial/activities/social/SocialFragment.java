@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.taldavel.modulenewsandsocial.R2;
 import com.taldavel.modulenewsandsocial.model.news.NewsRealtimeDbModel;
@@ -34,6 +35,7 @@ public class SocialFragment extends SportsFragment {
     protected RecyclerView.Adapter mAdapter;
     protected LinearLayoutManager mLayoutManager;
     protected String mSocialNetwork;
+    private Unbinder mUnbinder;
 
     public static SocialFragment newInstance(String socialNetwork) {
         SocialFragment fragment = new SocialFragment();
@@ -58,7 +60,7 @@ public class SocialFragment extends SportsFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binding must happen before mList is used below.
-        ButterKnife.bind(this, view);
+        mUnbinder = ButterKnife.bind(this, view);
 
         // Subclasses build their adapter here, after the view exists.
         mAdapter = this.createAdapter(mSocialNetwork);
@@ -87,6 +89,7 @@ public class SocialFragment extends SportsFragment {
         if (mAdapter != null && mAdapter instanceof FBRecyclerAdapter) {
             ((FBRecyclerAdapter) mAdapter).cleanup();
         }
+        mUnbinder.unbind();
         super.onDestroyView();
     }
 
