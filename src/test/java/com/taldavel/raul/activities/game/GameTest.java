@@ -73,6 +73,19 @@ public class GameTest extends AppCase {
         assertEquals(0, ship().getY());
     }
 
+    /** GameThread goes through the obstacles while it holds the holder for a frame. */
+    @Test
+    public void obstaclesChangeOnlyBetweenFrames() throws Exception {
+        play(open(GameActivity.class));
+        List<Obstacle> obstacles = field("obstacles");
+        firstObstacle();
+        synchronized (mView.getHolder()) {
+            int count = obstacles.size();
+            Thread.sleep(1200);
+            assertEquals(count, obstacles.size());
+        }
+    }
+
     @Test
     public void passedObstacleScoresPointAndComesBackOnTheRight() throws Exception {
         play(open(GameActivity.class));

@@ -190,25 +190,29 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
             while (thread.running) {
                 val column = Random.nextInt(0, 7)
                 val idx = Random.nextInt(0, 7)
-                // At most 10 obstacles exist; after that, off-screen ones are reused instead of
-                // adding new ones.
-                if (obstacles.size < 10) {
-                    var img = listOfResizedObstaclesBitmaps[idx]
-                    val tmp = Obstacle(
-                        img,
-                        this@GameView.width + img.width,
-                        columnSize * column
-                    )
-                    obstacles.add(tmp)
-                }
-                for (i in 0 until obstacles.size) {
-                    // An obstacle fully past the left edge counts as passed. It scores one point
-                    // and is reused with a new image and lane, just right of the screen.
-                    if (obstacles[i].x <= (0 - obstacles[i].w)) {
-                        score++
-                        obstacles[i].image = listOfResizedObstaclesBitmaps[Random.nextInt(0, 7)]
-                        obstacles[i].y = columnSize * Random.nextInt(0, 7)
-                        obstacles[i].x = this@GameView.width + 30
+                // A frame locks the holder while it goes through the obstacles, so they change
+                // only between frames.
+                synchronized(holder) {
+                    // At most 10 obstacles exist; after that, off-screen ones are reused instead of
+                    // adding new ones.
+                    if (obstacles.size < 10) {
+                        var img = listOfResizedObstaclesBitmaps[idx]
+                        val tmp = Obstacle(
+                            img,
+                            this@GameView.width + img.width,
+                            columnSize * column
+                        )
+                        obstacles.add(tmp)
+                    }
+                    for (i in 0 until obstacles.size) {
+                        // An obstacle fully past the left edge counts as passed. It scores one
+                        // point and is reused with a new image and lane, just right of the screen.
+                        if (obstacles[i].x <= (0 - obstacles[i].w)) {
+                            score++
+                            obstacles[i].image = listOfResizedObstaclesBitmaps[Random.nextInt(0, 7)]
+                            obstacles[i].y = columnSize * Random.nextInt(0, 7)
+                            obstacles[i].x = this@GameView.width + 30
+                        }
                     }
                 }
                 // Waits 400 or 500 ms, since nextInt(4, 6) yields 4 or 5.
