@@ -73,6 +73,21 @@ public class GameTest extends AppCase {
         assertEquals(0, ship().getY());
     }
 
+    /** The view is 1280 px high, so seven lanes of 182 px leave 6 px below the bottom lane. */
+    @Test
+    public void shipStaysInEdgeLanes() throws Exception {
+        play(open(GameActivity.class));
+        int lane = mView.getColumnSize();
+        for (int i = 0; i < 4; i++) {
+            mView.shipSwipeDown();
+        }
+        assertEquals(6 * lane, ship().getY());
+        for (int i = 0; i < 7; i++) {
+            mView.shipSwipeUp();
+        }
+        assertEquals(0, ship().getY());
+    }
+
     /** GameThread goes through the obstacles while it holds the holder for a frame. */
     @Test
     public void obstaclesChangeOnlyBetweenFrames() throws Exception {

@@ -257,16 +257,16 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     fun shipSwipeUp() {
-        if (playerShip != null && playerShip!!.y >= 0) {
+        if (playerShip != null && playerShip!!.y > 0) {
             // Moves to the nearest lane top above the ship, e.g. from y=600 to 400.
             playerShip!!.update(this.screenColumns.last { it < this.playerShip!!.y })
         }
     }
 
     fun shipSwipeDown() {
-        if (playerShip != null && (playerShip!!.y + playerShip!!.h) < this.height) {
+        if (playerShip != null && playerShip!!.y < this.screenColumns.last()) {
             // Moves to the nearest lane top below the ship, e.g. from 600 to 800; the guard keeps
-            // the ship's bottom inside the view.
+            // the ship in the bottom lane, whose bottom is still inside the view.
             this.playerShip!!.update(this.screenColumns.first { it > this.playerShip!!.y })
         }
     }
