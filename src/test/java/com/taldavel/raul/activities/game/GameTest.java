@@ -102,6 +102,15 @@ public class GameTest extends AppCase {
     }
 
     @Test
+    public void newSurfaceKeepsTwoWaterTilesAndSevenLanes() throws Exception {
+        play(open(GameActivity.class));
+        mView.surfaceDestroyed(mView.getHolder());
+        mView.surfaceCreated(mView.getHolder());
+        assertEquals(2, this.<List<?>>field("backgroundWaters").size());
+        assertEquals(7, this.<List<?>>field("screenColumns").size());
+    }
+
+    @Test
     public void passedObstacleScoresPointAndComesBackOnTheRight() throws Exception {
         play(open(GameActivity.class));
         Obstacle obstacle = firstObstacle();

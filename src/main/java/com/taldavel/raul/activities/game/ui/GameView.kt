@@ -91,6 +91,7 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         canvasScore = Canvas(bmpScore)
         // Top y of each lane, e.g. 0, 200, …, 1200; the swipe methods snap the ship to these
         // values.
+        screenColumns.clear()
         for (i in 0..6) {
             screenColumns.add(columnSize * i)
         }
@@ -170,6 +171,7 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     private fun generateBackground() {
+        backgroundWaters.clear()
         backgroundWaters.add(BackgroundWater(backgroundResizedImage, 0))
         generateNextBackground()
     }
@@ -273,6 +275,8 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
 
     private fun createObstacleArray() {
         try {
+            this.listOfObstaclesBitmaps.clear()
+            this.listOfResizedObstaclesBitmaps.clear()
             this.listOfObstaclesBitmaps.add(BitmapFactory.decodeResource(resources, R.drawable.v3_nutrie))
             this.listOfObstaclesBitmaps.add(BitmapFactory.decodeResource(resources, R.drawable.kruh))
             this.listOfObstaclesBitmaps.add(BitmapFactory.decodeResource(resources, R.drawable.v3_paddleboard))
