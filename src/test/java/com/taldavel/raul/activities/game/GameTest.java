@@ -101,6 +101,23 @@ public class GameTest extends AppCase {
         }
     }
 
+    /** After a frame of a second the next one comes at once and waits for the holder again. */
+    @Test
+    public void slowFrameIsNotFollowedBySleep() throws Exception {
+        play(open(GameActivity.class));
+        Thread thread = field("thread");
+        synchronized (mView.getHolder()) {
+            Thread.sleep(1000);
+        }
+        Thread.sleep(100);
+        synchronized (mView.getHolder()) {
+            for (int i = 0; i < 30 && thread.getState() != Thread.State.BLOCKED; i++) {
+                Thread.sleep(10);
+            }
+            assertEquals(Thread.State.BLOCKED, thread.getState());
+        }
+    }
+
     @Test
     public void newSurfaceKeepsTwoWaterTilesAndSevenLanes() throws Exception {
         play(open(GameActivity.class));

@@ -2,7 +2,6 @@ package com.taldavel.raul.activities.game.ui
 
 import android.graphics.Canvas
 import android.view.SurfaceHolder
-import kotlin.math.abs
 
 class GameThread(private val surfaceHolder: SurfaceHolder, private val gameView: GameView) : Thread() {
     var canvas: Canvas? = null
@@ -54,7 +53,7 @@ class GameThread(private val surfaceHolder: SurfaceHolder, private val gameView:
             val wait = targetTime - timeMillis
 
             try {
-                sleep(abs(wait))
+                sleep(wait.coerceAtLeast(0))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
