@@ -54,6 +54,7 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     private val endButtonScore = EndButton()
     var score: Int = 0
     private var gameListener: GameListener? = null
+    private var musicPlayer: MediaPlayer? = null
 
     init {
         holder.addCallback(this)
@@ -333,6 +334,11 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         }
     }
 
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        musicPlayer?.release()
+    }
+
     fun setGameListener(gameList: GameListener?) {
         gameListener = gameList
     }
@@ -343,7 +349,10 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         val context = this.context.applicationContext
         // openFd needs the asset stored uncompressed in the APK; otherwise it throws.
         val descriptor: AssetFileDescriptor = context.assets.openFd("hwth.mp3")
-        mediaPlayer.setDataSource(descriptor.fileDescriptor)
+        mediaPlayer.setDataSource(descriptor.fileDescriptor, descriptor.startOffset, descriptor.length)
+        // The player keeps its own copy of the file descriptor.
+        descriptor.close()
+        musicPlayer = mediaPlayer
         mediaPlayer.isLooping = true
         mediaPlayer.setVolume(100F, 100F)
         // start() is valid only once preparation finishes, so it runs in this listener after
