@@ -19,11 +19,11 @@ class EndButton {
         btn_rect = RectF(0f, 0f, width, height)
     }
 
-    // Moves the bitmap and translates the touch rectangle in place
+    // Moves the bitmap and puts the touch rectangle over it
     fun setPosition(x: Float, y: Float) {
         btn_matrix.setTranslate(x, y)
         // Requires setBitmap first, since btn_rect stays null until then.
-        btn_matrix.mapRect(btn_rect)
+        btn_matrix.mapRect(btn_rect, RectF(0f, 0f, width, height))
     }
 
     fun draw(canvas: Canvas) {
