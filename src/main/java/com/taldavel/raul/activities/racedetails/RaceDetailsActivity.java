@@ -49,10 +49,8 @@ import com.taldavel.raul.model.entities.Race;
 import com.taldavel.raul.model.entities.Races;
 import com.taldavel.raul.model.entities.listeners.OnFavoriteBoatsUpdatedListener;
 import com.taldavel.sportscommonlibrary.utils.LoginUtils;
-import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -551,11 +549,11 @@ public class RaceDetailsActivity extends RaulActivity
          */
         @OnClick({R.id.fl_bet, R.id.cb_bet_radio})
         public void onBetClicked() {
-            if (betOnBoat != null && betOnBoat.equals(mBoat.getKey())) {
+            if (betOnBoat != null && betOnBoat.equals(mData.getKey())) {
                 betOnBoat = null;
                 mBetCheckbox.setChecked(false);
             } else {
-                betOnBoat(mBoat);
+                betOnBoat(mData.getKey());
             }
         }
 
@@ -591,8 +589,8 @@ public class RaceDetailsActivity extends RaulActivity
         mFirebaseAnalytics.logEvent("select_content", bundle);
     }
 
-    private void betOnBoat(Boat aBoat) {
-        betOnBoat = aBoat.getKey();
+    private void betOnBoat(String aBoatKey) {
+        betOnBoat = aBoatKey;
         mAdapter.notifyDataSetChanged();
     }
 
@@ -752,9 +750,9 @@ public class RaceDetailsActivity extends RaulActivity
     }
 
     /**
-     * A timeout and a failure both end in the disconnect dialog, but requestFinishedFlag makes
-     * only the first one act. Completion cancels the timeout, stores betOnBoat as the saved value
-     * and runs afterSuccess.
+     * A timeout and a failure both end in the disconnect dialog, and requestFinishedFlag makes
+     * only the first of them or a success act. Success cancels the timeout, stores betOnBoat as
+     * the saved value and runs afterSuccess.
      */
     private void saveBetAndProcess(final Runnable changeRunnable, final Runnable afterSuccess) {
         requestFinishedFlag = false;
@@ -770,14 +768,16 @@ public class RaceDetailsActivity extends RaulActivity
             }
         });
         Bet.saveBet(LoginUtils.getUsersUid(), mRaceId, betOnBoat)
-                .addOnCompleteListener(new OnCompleteListener<Void>() {
+                .addOnSuccessListener(new OnSuccessListener<Void>() {
                     @Override
-                    public void onComplete(Task<Void> task) {
-                        mOldBetOnBoat = betOnBoat;
-                        dismissSavingDialog();
-                        requestFinishedFlag = true;
-                        removeTimeoutListener();
-                        afterSuccess.run();
+                    public void onSuccess(Void aVoid) {
+                        if (!requestFinishedFlag) {
+                            mOldBetOnBoat = betOnBoat;
+                            dismissSavingDialog();
+                            requestFinishedFlag = true;
+                            removeTimeoutListener();
+                            afterSuccess.run();
+                        }
                     }
                 })
                 .addOnFailureListener(
@@ -826,11 +826,13 @@ public class RaceDetailsActivity extends RaulActivity
                 , new OnSuccessListener() {
                     @Override
                     public void onSuccess(Object o) {
-                        dismissSavingDialog();
-                        requestFinishedFlag = true;
-                        mOldBetOnBoat = null;
-                        removeTimeoutListener();
-                        afterSuccess.run();
+                        if (!requestFinishedFlag) {
+                            dismissSavingDialog();
+                            requestFinishedFlag = true;
+                            mOldBetOnBoat = null;
+                            removeTimeoutListener();
+                            afterSuccess.run();
+                        }
                     }
                 });
 

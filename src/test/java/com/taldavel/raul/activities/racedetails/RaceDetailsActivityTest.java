@@ -2,6 +2,7 @@ package com.taldavel.raul.activities.racedetails;
 
 import static com.taldavel.raul.Rows.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public class RaceDetailsActivityTest extends AppCase {
 
@@ -151,6 +153,27 @@ public class RaceDetailsActivityTest extends AppCase {
         idle();
 
         assertEquals(activity.getString(R.string.bet_connection_lost), latestDialogMessage());
+
+        // The save answering after the timeout leaves the choice to that dialog.
+        FirebaseDatabase.getInstance().goOnline();
+        idle();
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void tipOnABoatTappedBeforeItLoadsIsKept() throws Exception {
+        restart(EXAMPLE_DATABASE, EXAMPLE_REMOTE_CONFIG, "u1");
+        RaceDetailsActivity activity = details("r04");
+        // A fourth boat joins the race; its row shows before the boat itself has loaded.
+        FirebaseDatabase.getInstance().getReference("Races/r04/Boats/b5").setValue(Map.of("StartNumber", 5L, "Track", 4L));
+        while (activity.mBoatsRecyclerView.getAdapter().getItemCount() < 4) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+
+        row(activity, activity.mBoatsRecyclerView, 3).findViewById(R.id.fl_bet).performClick();
+        idle();
+
+        assertTrue(ticked(activity, 3) && !ticked(activity, 2));
     }
 
     private static String latestDialogMessage() {
