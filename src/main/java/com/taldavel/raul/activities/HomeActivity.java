@@ -244,12 +244,11 @@ public class HomeActivity extends RaulActivity implements View.OnClickListener, 
             Calendar calRaceEnd = Calendar.getInstance();
             startCal.setTime(new Date(races_start_date_timestamp));
             calRaceEnd.setTime(new Date(races_start_date_timestamp));
-            // The cutoff takes its day of month and year from the start plus 3 days, but its month
-            // is fixed to Calendar index 8 (Calendar months are zero-based). The time is set to
-            // 23:59:59 local time.
+            // The cutoff takes its day of month, month and year from the start plus 3 days. The
+            // time is set to 23:59:59 local time.
             calRaceEnd.add(Calendar.DAY_OF_MONTH, 3);
             cal.set(Calendar.DAY_OF_MONTH, calRaceEnd.get(Calendar.DAY_OF_MONTH));
-            cal.set(Calendar.MONTH, 8);
+            cal.set(Calendar.MONTH, calRaceEnd.get(Calendar.MONTH));
             cal.set(Calendar.HOUR_OF_DAY, 23);
             cal.set(Calendar.MINUTE, 59);
             cal.set(Calendar.SECOND, 59);
@@ -257,11 +256,12 @@ public class HomeActivity extends RaulActivity implements View.OnClickListener, 
 
             Calendar now = Calendar.getInstance();
 
-            // The disclaimer is suppressed when the start minus 7 days falls before the cutoff.
-            // Otherwise it shows only once the current time is past the cutoff.
-            startCal.add(Calendar.DAY_OF_MONTH, -7);
+            // The disclaimer is suppressed once the current time is more than 7 days after the
+            // start, so a start long past (or unset) does not bring it up. Otherwise it shows only
+            // once the current time is past the cutoff.
+            startCal.add(Calendar.DAY_OF_MONTH, 7);
 
-            if (startCal.before(cal)) {
+            if (startCal.before(now)) {
                 return false;
             } else {
                 return now.after(cal);
@@ -277,9 +277,12 @@ public class HomeActivity extends RaulActivity implements View.OnClickListener, 
         handler.post(new Runnable() {
             @Override
             public void run() {
-                // The tick reschedules itself before doing any work, so it keeps firing every
-                // second even after the countdown is hidden or an exception is caught. Nothing in
-                // this class removes the callback.
+                // Until the activity is destroyed, the tick reschedules itself before doing any
+                // work, so it keeps firing every second even after the countdown is hidden or an
+                // exception is caught.
+                if (isDestroyed()) {
+                    return;
+                }
                 handler.postDelayed(this, 1000);
                 try {
                     long count_down_start_timestamp = mFirebaseRemoteConfig.getLong("count_down_start_timestamp");

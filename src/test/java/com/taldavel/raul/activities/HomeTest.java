@@ -1,10 +1,13 @@
 package com.taldavel.raul.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,10 +26,13 @@ import com.taldavel.raul.activities.schedule.ScheduleActivity;
 import com.taldavel.raul.activities.webview.WebViewActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 
 public class HomeTest extends AppCase {
 
@@ -86,6 +92,28 @@ public class HomeTest extends AppCase {
                 assertTrue(home.isFinishing());
             }
         }
+    }
+
+    @Test
+    public void afterRacesDisclaimerShowsOnceTheEventHasEnded() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        restart(EXAMPLE_DATABASE, remoteConfig("\"android_event_start_timestamp\": \"" + (now - 86400) + "\""), null);
+        open(HomeActivity.class);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        restart(EXAMPLE_DATABASE, remoteConfig("\"android_event_start_timestamp\": \"" + (now - 5 * 86400) + "\""), null);
+        HomeActivity home = open(HomeActivity.class);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(home.getString(R.string.home_disclaimer_after_races_message), message.getText().toString());
+    }
+
+    @Test
+    public void countdownStopsWithTheDestroyedHome() {
+        ActivityController<HomeActivity> controller = open(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     static String remoteConfig(String values) throws Exception {
