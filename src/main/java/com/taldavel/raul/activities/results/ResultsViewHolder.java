@@ -71,10 +71,11 @@ public class ResultsViewHolder extends FirebaseViewHolder implements View.OnClic
 
     public void updateView(final Race race) {
         mRace = race;
-        // Winner views are hidden on every bind, so a recycled row never shows an earlier race's
-        // winner before the new boat loads.
+        // Winner views are hidden and the winner key dropped on every bind, so a recycled row never
+        // shows an earlier race's winner, even when that boat loads late.
         mWinnerMark.setVisibility(View.INVISIBLE);
         mWinnerTextView.setVisibility(View.INVISIBLE);
+        mWinningBoatKey = null;
 
         if (race != null && race.getPhase() != null) {
 

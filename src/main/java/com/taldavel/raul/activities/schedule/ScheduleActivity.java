@@ -195,10 +195,11 @@ public class ScheduleActivity extends RaulActivity
   protected void onUserLoginStatusChanged() {
     super.onUserLoginStatusChanged();
 
-    // Opens the race remembered by goToRaceDetails after the user has logged in.
+    // Opens the race remembered by goToRaceDetails after the user has logged in, and forgets it.
     if (LoginUtils.isLoggedIn() && wantToGoToRaceKey != null) {
       startRaceDetailsActivity(wantToGoToRaceKey);
     }
+    wantToGoToRaceKey = null;
   }
 
   @Override

@@ -68,10 +68,11 @@ public final class ScheduleViewHolder extends FirebaseOwnViewHolder<Race> implem
     public void updateView(Race data) {
         mData = data;
 
-        // Hidden up front so a reused row never keeps the previous race's winner. onUpdated shows
-        // it again only for the current winning boat.
+        // Hidden and its key dropped up front so a reused row never keeps the previous race's
+        // winner. onUpdated shows it again only for the current winning boat.
         mWinnerTextView.setVisibility(View.GONE);
         mTrophyMark.setVisibility(View.GONE);
+        mWinningBoatKey = null;
 
         if (data != null && data.getPhase() != null) { // data == null means it's placeholder for loading
             Category category = data.getCategory();

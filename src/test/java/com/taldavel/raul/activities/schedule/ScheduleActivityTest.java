@@ -72,6 +72,19 @@ public class ScheduleActivityTest extends AppCase {
     }
 
     @Test
+    public void rowReboundBeforeItsWinnerLoadsShowsNoWinner() {
+        ScheduleActivity activity = openSchedule().get();
+        RecyclerView friday = day(activity, 0);
+        ScheduleViewHolder holder = (ScheduleViewHolder) friday.getChildViewHolder(row(activity, friday, 1));
+
+        holder.updateView(activity.getRacesForDay(0).get(0));
+        holder.updateView(activity.getRacesForDay(0).get(2));
+        idle();
+
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.tv_winner).getVisibility());
+    }
+
+    @Test
     public void dayPageMadeAgainShowsItsRacesAgain() {
         ScheduleActivity activity = openSchedule().get();
         activity.mViewPager.setCurrentItem(2, false);
