@@ -65,6 +65,13 @@ implements OnAllCompetitorsUpdatedListener, OnFilterListener
     }
 
     @Override
+    public void onDestroy()
+    {
+        DataCache.getInstance(getContext()).removeOnAllCompetitorsUpdatedListener(this);
+        super.onDestroy();
+    }
+
+    @Override
     public void onDestroyView() {
         // Prevents a memory leak as the adapter is listening for sharedPreference changes and it was never removed, so it kept "leaked"
         mAdapter.cleanup();
@@ -96,6 +103,10 @@ implements OnAllCompetitorsUpdatedListener, OnFilterListener
         {
             CompetitorsAbstractActivity activity = (CompetitorsAbstractActivity) getContext();
             activity.removeOnUpdateListener(this);
+        }
+        if(getContext() instanceof CompetitorsActivity)
+        {
+            ((CompetitorsActivity) getContext()).removeFilterListener(this);
         }
         super.onDetach();
         mListener = null;
@@ -212,7 +223,7 @@ implements OnAllCompetitorsUpdatedListener, OnFilterListener
                     for (Competitor competitor: mFavoriteCompetitors)
                     {
                         //  keep competitors whose surname starts with the filter
-                        if (competitor.getSurname().trim().toLowerCase().startsWith(mFilterBy.toLowerCase()))
+                        if (competitor.getSurname().trim().toLowerCase().startsWith(filterBy.toLowerCase()))
                         {
                             filtered.add(competitor);
                         }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.database.FirebaseDatabase;
 import com.taldavel.raul.AppCase;
 import com.taldavel.raul.R;
 import com.taldavel.raul.model.entities.FirebaseEntity;
@@ -17,6 +18,7 @@ import com.taldavel.raul.model.entities.Competitor;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,5 +74,24 @@ public class CompetitorsTest extends AppCase {
         idle();
         assertEquals(Arrays.asList("Pokorný David", "Pospíšil Filip", "Procházková Jana"), names(all));
         assertEquals(Arrays.asList("Pospíšil Filip"), names(favourites));
+    }
+
+    @Test
+    public void favouritesTabOfALeftScreenGetsNoMoreUpdates() {
+        FirebaseEntity.saveToFavorites(RuntimeEnvironment.getApplication(), Competitor.class, "c12");
+        ActivityController<CompetitorsActivity> controller = open(CompetitorsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CompetitorsActivity.class));
+        FavoriteCompetitorsFragment favourites = null;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FavoriteCompetitorsFragment) {
+                favourites = (FavoriteCompetitorsFragment) fragment;
+            }
+        }
+        controller.pause().stop().destroy();
+
+        FirebaseDatabase.getInstance().getReference("Competitors/c12/Name").setValue("Filipe");
+        idle();
+
+        assertEquals("Filip", favourites.mFavoriteCompetitors.get(0).getName());
     }
 }
