@@ -56,7 +56,7 @@ import java.util.Map;
 /**
  * Shows the logged user's bets, latest race first, with score, leaderboard position and a prize
  * banner chosen by day. It registers with DataCache and FirebaseAuth in onCreateView and
- * unregisters in onDestroy.
+ * unregisters in onDestroyView.
  */
 public class MyBetsFragment extends Fragment implements View.OnClickListener, OnAllRacesUpdatedListener, OnLoggedUserLeaderboardScoreUpdatedListener, OnLoggedUserBetsOnRacesUpdatedListener, FirebaseAuth.AuthStateListener, OnLoggedUserUpdatedListener {
 
@@ -387,15 +387,15 @@ public class MyBetsFragment extends Fragment implements View.OnClickListener, On
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // Mirrors the registrations in onCreateView so the cache and FirebaseAuth stop calling
-        // back into this fragment.
+        // back into this fragment until its view is made again.
         mDataCache.removeOnAllRacesListener(this);
         mDataCache.removeOnLoggedUserBetsUpdatedListener(this);
         mDataCache.removeOnLoggedUserListener(this);
         mDataCache.removeOnLoggedUserLeaderboardUpdatedListener(this);
         FirebaseAuth.getInstance().removeAuthStateListener(this);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
