@@ -18,6 +18,8 @@ import com.google.android.play.core.install.model.UpdateAvailability;
  * Back does not return to it.
  */
 public class SplashScreenActivity extends AppCompatActivity {
+    private final Handler mHandler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,11 +33,17 @@ public class SplashScreenActivity extends AppCompatActivity {
             homeActivityIntent.putExtra("reference", reference);
             homeActivityIntent.putExtra("referenceId", referenceId);
         }
-        // Handler() binds to the current thread's looper, which is the main thread in onCreate.
-        new Handler().postDelayed(() -> {
+        // mHandler is bound to the looper of the thread that made the activity, the main thread.
+        mHandler.postDelayed(() -> {
             startActivity(homeActivityIntent);
             finish();
         }, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void checkForUpdates() {
@@ -45,7 +53,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                 try {
                     appUpdateManager.startUpdateFlowForResult(
                             appUpdateInfo,
-                            AppUpdateType.FLEXIBLE,
+                            AppUpdateType.IMMEDIATE,
                             SplashScreenActivity.this,
                             111); // request code
                 } catch (IntentSender.SendIntentException e) {

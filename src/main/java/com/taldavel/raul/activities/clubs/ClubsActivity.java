@@ -213,7 +213,7 @@ public class ClubsActivity extends RaulActivity implements TextWatcher,
                            if(n2 == null || "".equals(n2)) n2 = t2.getShortName();
                        }
                        if(n1 == null || "".equals(n1)) {
-                           return -1;
+                           return (n2 == null || "".equals(n2)) ? 0 : -1;
                        } else if(n2 == null || "".equals(n2)) {
                            return 1;
                        }
