@@ -73,6 +73,60 @@ public class GameTest extends AppCase {
         assertEquals(0, ship().getY());
     }
 
+    /** The view is 1280 px high, so seven lanes of 182 px leave 6 px below the bottom lane. */
+    @Test
+    public void shipStaysInEdgeLanes() throws Exception {
+        play(open(GameActivity.class));
+        int lane = mView.getColumnSize();
+        for (int i = 0; i < 4; i++) {
+            mView.shipSwipeDown();
+        }
+        assertEquals(6 * lane, ship().getY());
+        for (int i = 0; i < 7; i++) {
+            mView.shipSwipeUp();
+        }
+        assertEquals(0, ship().getY());
+    }
+
+    /** GameThread goes through the obstacles while it holds the holder for a frame. */
+    @Test
+    public void obstaclesChangeOnlyBetweenFrames() throws Exception {
+        play(open(GameActivity.class));
+        List<Obstacle> obstacles = field("obstacles");
+        firstObstacle();
+        synchronized (mView.getHolder()) {
+            int count = obstacles.size();
+            Thread.sleep(1200);
+            assertEquals(count, obstacles.size());
+        }
+    }
+
+    /** After a frame of a second the next one comes at once and waits for the holder again. */
+    @Test
+    public void slowFrameIsNotFollowedBySleep() throws Exception {
+        play(open(GameActivity.class));
+        Thread thread = field("thread");
+        synchronized (mView.getHolder()) {
+            Thread.sleep(1000);
+        }
+        Thread.sleep(100);
+        synchronized (mView.getHolder()) {
+            for (int i = 0; i < 30 && thread.getState() != Thread.State.BLOCKED; i++) {
+                Thread.sleep(10);
+            }
+            assertEquals(Thread.State.BLOCKED, thread.getState());
+        }
+    }
+
+    @Test
+    public void newSurfaceKeepsTwoWaterTilesAndSevenLanes() throws Exception {
+        play(open(GameActivity.class));
+        mView.surfaceDestroyed(mView.getHolder());
+        mView.surfaceCreated(mView.getHolder());
+        assertEquals(2, this.<List<?>>field("backgroundWaters").size());
+        assertEquals(7, this.<List<?>>field("screenColumns").size());
+    }
+
     @Test
     public void passedObstacleScoresPointAndComesBackOnTheRight() throws Exception {
         play(open(GameActivity.class));

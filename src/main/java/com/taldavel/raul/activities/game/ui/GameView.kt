@@ -54,6 +54,7 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     private val endButtonScore = EndButton()
     var score: Int = 0
     private var gameListener: GameListener? = null
+    private var musicPlayer: MediaPlayer? = null
 
     init {
         holder.addCallback(this)
@@ -91,6 +92,7 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         canvasScore = Canvas(bmpScore)
         // Top y of each lane, e.g. 0, 200, …, 1200; the swipe methods snap the ship to these
         // values.
+        screenColumns.clear()
         for (i in 0..6) {
             screenColumns.add(columnSize * i)
         }
@@ -170,6 +172,7 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     private fun generateBackground() {
+        backgroundWaters.clear()
         backgroundWaters.add(BackgroundWater(backgroundResizedImage, 0))
         generateNextBackground()
     }
@@ -190,25 +193,29 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
             while (thread.running) {
                 val column = Random.nextInt(0, 7)
                 val idx = Random.nextInt(0, 7)
-                // At most 10 obstacles exist; after that, off-screen ones are reused instead of
-                // adding new ones.
-                if (obstacles.size < 10) {
-                    var img = listOfResizedObstaclesBitmaps[idx]
-                    val tmp = Obstacle(
-                        img,
-                        this@GameView.width + img.width,
-                        columnSize * column
-                    )
-                    obstacles.add(tmp)
-                }
-                for (i in 0 until obstacles.size) {
-                    // An obstacle fully past the left edge counts as passed. It scores one point
-                    // and is reused with a new image and lane, just right of the screen.
-                    if (obstacles[i].x <= (0 - obstacles[i].w)) {
-                        score++
-                        obstacles[i].image = listOfResizedObstaclesBitmaps[Random.nextInt(0, 7)]
-                        obstacles[i].y = columnSize * Random.nextInt(0, 7)
-                        obstacles[i].x = this@GameView.width + 30
+                // A frame locks the holder while it goes through the obstacles, so they change
+                // only between frames.
+                synchronized(holder) {
+                    // At most 10 obstacles exist; after that, off-screen ones are reused instead of
+                    // adding new ones.
+                    if (obstacles.size < 10) {
+                        var img = listOfResizedObstaclesBitmaps[idx]
+                        val tmp = Obstacle(
+                            img,
+                            this@GameView.width + img.width,
+                            columnSize * column
+                        )
+                        obstacles.add(tmp)
+                    }
+                    for (i in 0 until obstacles.size) {
+                        // An obstacle fully past the left edge counts as passed. It scores one
+                        // point and is reused with a new image and lane, just right of the screen.
+                        if (obstacles[i].x <= (0 - obstacles[i].w)) {
+                            score++
+                            obstacles[i].image = listOfResizedObstaclesBitmaps[Random.nextInt(0, 7)]
+                            obstacles[i].y = columnSize * Random.nextInt(0, 7)
+                            obstacles[i].x = this@GameView.width + 30
+                        }
                     }
                 }
                 // Waits 400 or 500 ms, since nextInt(4, 6) yields 4 or 5.
@@ -253,22 +260,24 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     fun shipSwipeUp() {
-        if (playerShip != null && playerShip!!.y >= 0) {
+        if (playerShip != null && playerShip!!.y > 0) {
             // Moves to the nearest lane top above the ship, e.g. from y=600 to 400.
             playerShip!!.update(this.screenColumns.last { it < this.playerShip!!.y })
         }
     }
 
     fun shipSwipeDown() {
-        if (playerShip != null && (playerShip!!.y + playerShip!!.h) < this.height) {
+        if (playerShip != null && playerShip!!.y < this.screenColumns.last()) {
             // Moves to the nearest lane top below the ship, e.g. from 600 to 800; the guard keeps
-            // the ship's bottom inside the view.
+            // the ship in the bottom lane, whose bottom is still inside the view.
             this.playerShip!!.update(this.screenColumns.first { it > this.playerShip!!.y })
         }
     }
 
     private fun createObstacleArray() {
         try {
+            this.listOfObstaclesBitmaps.clear()
+            this.listOfResizedObstaclesBitmaps.clear()
             this.listOfObstaclesBitmaps.add(BitmapFactory.decodeResource(resources, R.drawable.v3_nutrie))
             this.listOfObstaclesBitmaps.add(BitmapFactory.decodeResource(resources, R.drawable.kruh))
             this.listOfObstaclesBitmaps.add(BitmapFactory.decodeResource(resources, R.drawable.v3_paddleboard))
@@ -325,6 +334,11 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         }
     }
 
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        musicPlayer?.release()
+    }
+
     fun setGameListener(gameList: GameListener?) {
         gameListener = gameList
     }
@@ -335,7 +349,10 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         val context = this.context.applicationContext
         // openFd needs the asset stored uncompressed in the APK; otherwise it throws.
         val descriptor: AssetFileDescriptor = context.assets.openFd("hwth.mp3")
-        mediaPlayer.setDataSource(descriptor.fileDescriptor)
+        mediaPlayer.setDataSource(descriptor.fileDescriptor, descriptor.startOffset, descriptor.length)
+        // The player keeps its own copy of the file descriptor.
+        descriptor.close()
+        musicPlayer = mediaPlayer
         mediaPlayer.isLooping = true
         mediaPlayer.setVolume(100F, 100F)
         // start() is valid only once preparation finishes, so it runs in this listener after
