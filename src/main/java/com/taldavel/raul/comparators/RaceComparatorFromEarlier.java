@@ -24,6 +24,6 @@ public class RaceComparatorFromEarlier implements Comparator<Race> {
 
         // Earliest first by planned start plus shift. A null race counts as 0. For example, shift
         // 0 + 2000 sorts before shift 3600 + 1000.
-        return shiftA + timestampA < shiftB + timestampB ? -1 : 1;
+        return Long.compare(shiftA + timestampA, shiftB + timestampB);
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 
 import com.taldavel.raul.AppCase;
 import com.taldavel.raul.LoggedUserScore;
+import com.taldavel.raul.Utils;
+import com.taldavel.raul.comparators.RaceComparatorFromEarlier;
 import com.taldavel.raul.model.entities.listeners.OnLoggedUserLeaderboardScoreUpdatedListener;
 import com.taldavel.raul.model.entities.listeners.OnNextRaceUpdatedListener;
 import com.taldavel.raul.model.entities.listeners.OnPreviousRaceUpdatedListener;
@@ -13,11 +15,12 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
  * The data of the home, schedule, results and bets screens as DataCache derives it from the
- * database of example/database.json, and again after writes.
+ * database of example/database.json, and again after writes; and the entities it is read with.
  */
 public class DataCacheTest extends AppCase {
 
@@ -71,5 +74,24 @@ public class DataCacheTest extends AppCase {
 
         assertEquals(8, mScore.score);
         assertEquals(2, mScore.position);
+    }
+
+    private static <E extends FirebaseEntity> E load(E entity) {
+        entity.loadOnce();
+        idle();
+        return entity;
+    }
+
+    @Test
+    public void shiftedRaceShowsItsShiftedTimeAndComparesEqualToARaceStartingThen() {
+        // r05 (11:30) is 600 s late; r04 (10:00), 6000 s late, starts at the same 11:40.
+        Races.getAllRacesReference().child("r04").child("SHIFT").setValue(6000);
+        Race r04 = load(Race.getRaceById("r04"));
+        Race r05 = load(Race.getRaceById("r05"));
+        Comparator<Race> comparator = new RaceComparatorFromEarlier();
+
+        assertEquals("11:40", Utils.formatTimestamp(r05.getStartPlannedAtTimestamp(), r05.getShift(), "HH:mm"));
+        assertEquals(0, comparator.compare(r04, r05));
+        assertEquals(0, comparator.compare(r05, r04));
     }
 }
