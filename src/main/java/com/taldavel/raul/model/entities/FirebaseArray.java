@@ -20,10 +20,11 @@ public class FirebaseArray extends FirebaseEntity {
     }
 
     /**
-     * The index becomes the child key, so idx 2 reads child "2".
+     * The index becomes the child key, so idx 2 reads child "2". Null when that child is absent or
+     * not of clazz.
      */
     public<T> T get(int idx, Class<T> clazz) {
-        return (T) getValue(clazz, Integer.toString(idx), 0);
+        return (T) getValue(clazz, Integer.toString(idx), null);
     }
 
     @Override

@@ -68,7 +68,8 @@ public class Team extends FirebaseEntity<Team>
 
     public long getCompetitorsCount()
     {
-        return getChild(COMPETITORS_IDS_KEY).getChildrenCount();
+        DataSnapshot snapshot = getChild(COMPETITORS_IDS_KEY);
+        return snapshot != null ? snapshot.getChildrenCount() : 0;
     }
 
     public String getFullName()

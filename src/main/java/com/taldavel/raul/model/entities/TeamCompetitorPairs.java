@@ -57,14 +57,13 @@ public class TeamCompetitorPairs extends FirebaseEntity<TeamCompetitorPairs>
     {
         if (mAllTeamCompetitorPairsLazy == null)
         {
-            // The map is sized from the child count and keyed by competitor id. If two pairs share
-            // a competitor id, the later child overwrites the earlier one. So a team query yields
-            // one entry per competitor.
+            // The map is sized from the child count and keyed by each pair's own key, so pairs
+            // that share a competitor id or a team id are all kept.
             mAllTeamCompetitorPairsLazy = new HashMap<>((int)getChildrenCount());
             for (DataSnapshot snapshot : getChildren())
             {
                 TeamCompetitorPair pair = new TeamCompetitorPair(snapshot);
-                mAllTeamCompetitorPairsLazy.put(pair.getCompetitorIdKey(), pair);
+                mAllTeamCompetitorPairsLazy.put(pair.getKey(), pair);
             }
         }
         return mAllTeamCompetitorPairsLazy;

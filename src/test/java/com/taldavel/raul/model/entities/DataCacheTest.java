@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The data of the home, schedule, results and bets screens as DataCache derives it from the
@@ -93,5 +94,21 @@ public class DataCacheTest extends AppCase {
         assertEquals("11:40", Utils.formatTimestamp(r05.getStartPlannedAtTimestamp(), r05.getShift(), "HH:mm"));
         assertEquals(0, comparator.compare(r04, r05));
         assertEquals(0, comparator.compare(r05, r04));
+    }
+
+    @Test
+    public void entitiesReadMissingAndSharedDataWithoutFailingOrLosingIt() {
+        // A new club without competitors yet; c01 rows for it as well as for Smíchov.
+        Teams.getAllTeamsReference().child("novy").child("FullName").setValue("VK Nový");
+        TeamCompetitorPairs.getAllTeamCompetitorPairReference().child("p1").setValue(Map.of("Team", "smichov", "CompetitorID", "c01"));
+        TeamCompetitorPairs.getAllTeamCompetitorPairReference().child("p2").setValue(Map.of("Team", "novy", "CompetitorID", "c01"));
+        Team team = load(Team.getTeamById("novy"));
+        TeamCompetitorPairs pairs = load(TeamCompetitorPairs.getTeamCompetitorPairsByCompetitorId("c01"));
+        FirebaseArray crew = load(new FirebaseArray(Boats.getAllBoatsReference().child("b1").child("Competitors")));
+
+        assertEquals(0, team.getCompetitorsCount());
+        assertEquals(2, pairs.getAllTeamCompetitorPairs().size());
+        String fourth = crew.get(3, String.class);
+        assertNull(fourth);
     }
 }
