@@ -23,8 +23,8 @@ public class UserUtils {
     }
 
     /**
-     * Does nothing when nobody is logged in. delete() runs asynchronously and signOut does not
-     * wait for it. The callback logs whether or not the deletion succeeded.
+     * Does nothing when nobody is logged in. delete() runs asynchronously; only once it succeeds
+     * is the user signed out. A failed deletion is logged and leaves the user signed in.
      */
     public static void removeCurrentUser() {
         FirebaseUser currentUser = LoginUtils.getLoggedInUser();
@@ -35,10 +35,14 @@ public class UserUtils {
                     .addOnCompleteListener(new OnCompleteListener<Void>() {
                         @Override
                         public void onComplete(@NonNull Task<Void> task) {
-                            Log.v(TAG, "User deleted");
+                            if (task.isSuccessful()) {
+                                Log.v(TAG, "User deleted");
+                                FirebaseAuth.getInstance().signOut();
+                            } else {
+                                Log.w(TAG, "User not deleted", task.getException());
+                            }
                         }
                     });
-            FirebaseAuth.getInstance().signOut();
         }
     }
 }
