@@ -46,7 +46,7 @@ public class UpdateAvailableChecker {
     private Double getAppVersion() {
         Double result = 0.0;
         try {
-            result = Double.parseDouble("257");
+            result = (double) context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
         } catch (Exception ignored) {
         }
         return result;

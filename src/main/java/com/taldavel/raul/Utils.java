@@ -118,13 +118,14 @@ public final class Utils {
     }
 
     /**
-     * Day of month of the planned start plus shift, in the device's default time zone.
+     * Day of month of the planned start plus shift, in the device's default time zone. Null when
+     * the planned start is missing.
      */
     public static Integer getRaceDay(Race race) {
         Long firebaseRaceDate = race.getStartPlannedAtTimestamp();
         Long shift = race.getShift();
         if (firebaseRaceDate == null || firebaseRaceDate.equals(Constants.LONG_DEFAULT_VALUE)) {
-            firebaseRaceDate = Long.MAX_VALUE;
+            return null;
         }
         if (shift == null || Constants.LONG_DEFAULT_VALUE.equals(shift)) {
             shift = 0L;

@@ -1023,7 +1023,7 @@ public class DataCache implements FirebaseEntityUpdateListener, FirebaseAuth.Aut
 
         // On sign-out, listeners receive a null user, a null score and an empty bets map.
         if (firebaseAuth.getCurrentUser() == null) {
-            if (mUser != null && mUser.isLoaded()) {
+            if (mUser != null) {
                 mUser.removeAllListeners();
             }
             mUser = null;
