@@ -7,9 +7,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.firebase.database.FirebaseDatabase;
 import com.taldavel.raul.AppCase;
 import com.taldavel.sportscommonlibrary.eventdetails.EventDetailsActivity;
 import com.taldavel.sportscommonlibrary.interfaces.OnAddRemovePlanListener;
+import com.taldavel.sportscommonlibrary.model.events.Event;
 import com.taldavel.sportscommonlibrary.views.AddRemovePlanButtonView;
 
 import org.junit.Test;
@@ -38,6 +40,17 @@ public class EventDetailsActivityTest extends AppCase {
         Intent share = nextStarted();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("#Nová/Malá, Dvořák", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void eventThatIsNoMatchHasItsNameOnOneAndOnSeveralLines() throws Exception {
+        restart(EXAMPLE_LIBRARY_DATABASE, null, null);
+        FirebaseDatabase.getInstance().getReference("eventsList/e1/type").setValue("ceremony");
+        Event event = Event.getByKey("e1");
+        event.addOnUpdateListener(updated -> { });
+        idle();
+        assertEquals("Final", event.getOneLineName());
+        assertEquals("Final", event.getMultilineName());
     }
 
     @Test

@@ -123,9 +123,11 @@ public class Event extends RealtimeDbEntity<Event> {
                 // For a match the name is used only when there are no teams.
                 return getName().getText();
             }
+        } else if(hasChild(NAME_KEY)) {
+            // A non-match event without title lines uses its name, as the one-line variant does.
+            return getName().getText();
         }
 
-        // A non-match event without title lines has no multi-line name.
         return null;
     }
 
