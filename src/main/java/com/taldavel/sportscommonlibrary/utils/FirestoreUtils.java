@@ -6,10 +6,11 @@ import com.google.firebase.firestore.Query;
 public class FirestoreUtils {
 
     /**
-     * Bounds run from value, exclusive, to value + "Z", inclusive.
+     * Bounds run from value, exclusive, to value + "Z", inclusive. Queries are immutable, so the
+     * caller goes on with the returned query.
      */
-    public static void addTextSearchToQuery(Query query, FieldPath field, String value) {
-        query.whereGreaterThan(field, value)
+    public static Query addTextSearchToQuery(Query query, FieldPath field, String value) {
+        return query.whereGreaterThan(field, value)
                 .whereLessThanOrEqualTo(field, value + "Z");
     }
 }

@@ -47,6 +47,15 @@ public abstract class FirestoreMultipleQueriesRecyclerViewModel<T> extends Recyc
 
     protected abstract T createItem(DocumentSnapshot snapshot);
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        for(ListenerRegistration listener : mActiveListeners) {
+            listener.remove();
+        }
+        mActiveListeners.clear();
+    }
+
     protected abstract ViewHolderModel createViewHolderModel(T item);
 
     /**

@@ -45,6 +45,12 @@ public abstract class FirestorePaginationRecyclerViewModel extends PaginationRec
         stopListening();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        stopListening();
+    }
+
     public void changeQuery(Query firestoreQuery) {
         clear();
         mFirestoreQuery = firestoreQuery;
@@ -105,7 +111,8 @@ public abstract class FirestorePaginationRecyclerViewModel extends PaginationRec
     public FirestoreViewHolderModel getLastItem() {
         // Returns null when nothing is loaded, which makes loadMore start from the beginning of
         // the query.
-        return ((mList == null) || (mList.size() == 0)) ? null : getItem(mList.size() - 1);
+        // super.getItem, because getItem may start loading the next page.
+        return ((mList == null) || (mList.size() == 0)) ? null : (FirestoreViewHolderModel) super.getItem(mList.size() - 1);
     }
 
     public int getLoadedPagesSize() {
@@ -151,10 +158,13 @@ public abstract class FirestorePaginationRecyclerViewModel extends PaginationRec
                             FirebaseFirestoreException e) {
 
             Logger.v("Firestore pagination adapter on page downloaded");
-            // On error the snapshot is null. The event is logged and dropped, and the loading
-            // state is left as it was.
+            // On error the snapshot is null. The event is logged and dropped; a newer page that
+            // failed ends the loading state, so that it can be asked for again.
             if (snapshot == null) {
                 Logger.e("Failed " + e.getLocalizedMessage());
+                if (pageNumber > mLastLoadedPage) {
+                    mLoadingMore.setValue(false);
+                }
                 return;
             }
 
@@ -182,7 +192,13 @@ public abstract class FirestorePaginationRecyclerViewModel extends PaginationRec
                         insertItem(createItem(change.getDocument()), newItemPosition);
                         break;
                     case MODIFIED:
-                        changeItem(createItem(change.getDocument()), newItemPosition);
+                        // A document that moved within the page leaves its old row first.
+                        if (change.getOldIndex() != change.getNewIndex()) {
+                            removeItem(previousItemPosition);
+                            insertItem(createItem(change.getDocument()), newItemPosition);
+                        } else {
+                            changeItem(createItem(change.getDocument()), newItemPosition);
+                        }
                         break;
                     case REMOVED:
                         removeItem(previousItemPosition);

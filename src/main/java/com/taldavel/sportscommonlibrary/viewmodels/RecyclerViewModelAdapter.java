@@ -154,7 +154,9 @@ public abstract class RecyclerViewModelAdapter extends SportsRecyclerAdapter imp
                 ViewGroup parent = (ViewGroup) viewParent;
                 parent.removeView(view);
             }
-            ((FrameLayout) rvHolder.itemView).addView(view);
+            // A recycled frame still holds the view of the row it showed before.
+            frame.removeAllViews();
+            frame.addView(view);
             return true;
         }
         return false;

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -19,6 +23,8 @@ import com.taldavel.raul.AppCase;
 import com.taldavel.raul.LibraryExample;
 import com.taldavel.sportscommonlibrary.model.firebase.FirestoreEntity;
 import com.taldavel.sportscommonlibrary.model.firebase.FirestorePaginationAdapter;
+import com.taldavel.sportscommonlibrary.utils.FirestoreUtils;
+import com.taldavel.sportscommonlibrary.viewholders.ViewHolder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -158,6 +164,67 @@ public class FirestoreListsTest extends AppCase {
             ids.append((String) row.getItemData());
         }
         assertEquals("gfeca", ids.toString());
+    }
+
+    @Test
+    public void failedPageEndsTheLoadingState() {
+        System.setProperty(FirebaseFirestore.FILE_PROPERTY, "no-such-file.json");
+        FirebaseFirestore.reset();
+        NewsAdapter adapter = new NewsAdapter();
+        adapter.changeQuery(news());
+        NewsModel model = new NewsModel();
+        model.init(news());
+        idle();
+        // No loading row stays, and the page can be asked for again.
+        assertEquals(0, adapter.getItemCount());
+        assertFalse(model.mLoadingMore.getValue());
+    }
+
+    @Test
+    public void clearedModelsTakeNoLateResult() {
+        ViewModelStore store = new ViewModelStore();
+        ViewModelProvider provider = new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory());
+        NewsModel paged = provider.get(NewsModel.class);
+        MergedModel merged = provider.get(MergedModel.class);
+        paged.init(news());
+        // The screen goes once both have asked for their results and before these arrive.
+        new Handler(Looper.getMainLooper()).post(store::clear);
+        merged.setQueries(Arrays.asList(news()));
+        idle();
+        assertEquals(0, paged.getItemCount());
+        assertEquals(0, merged.getItemCount());
+    }
+
+    @Test
+    public void textSearchKeepsTheTitlesStartingWithTheText() {
+        System.setProperty(FirebaseFirestore.FILE_PROPERTY, "example/library/firestore.json");
+        FirebaseFirestore.reset();
+        MergedModel model = new MergedModel();
+        model.setQueries(Arrays.asList(FirestoreUtils.addTextSearchToQuery(
+                FirebaseFirestore.getInstance().collection("posts"), FieldPath.of("title"), "Post 1")));
+        idle();
+        StringBuilder ids = new StringBuilder();
+        for (RecyclerViewModel.ViewHolderModel row : model.getItems()) {
+            ids.append((String) row.getItemData()).append(' ');
+        }
+        assertEquals("p10 p11 p12 p13 p14 p15 p16 p17 p18 p19 ", ids.toString());
+    }
+
+    @Test
+    public void recycledViewRowHoldsOnlyItsNewView() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MergedModel model = new MergedModel();
+        View first = new View(activity);
+        View second = new View(activity);
+        model.addView(first);
+        model.addView(second);
+        RecyclerViewModelAdapter adapter = new LibraryExample.PostsAdapter(model, activity);
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(new FrameLayout(activity), ViewHolder.VIEW_TYPE);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        FrameLayout frame = (FrameLayout) holder.itemView;
+        assertEquals(1, frame.getChildCount());
+        assertEquals(second, frame.getChildAt(0));
     }
 
     private static Query news() {
