@@ -191,7 +191,7 @@ public class NewRealtimeDbSocialFragment extends SocialFragment {
         public String getKey(int position) {
             // Maps positions in reverse. With 5 items and an offset of 0, position 0 reads key 4
             // and position 4 reads key 0.
-            return super.getKey(getItemCount() + mPositionsOffset - 1 - position);
+            return super.getKey(getItemCount() - 1 - position);
         }
 
         @Override

@@ -61,7 +61,10 @@ public abstract class RealtimeDbPositionsListAdapter<T extends RealtimeDbEntity<
 		if (key != null) {
 			// When no key is found, the holder is not rebound and keeps whatever item it showed
 			// before.
-			holder.bindItem(createEntity(key));
+			T entity = createEntity(key);
+			// Tracked so that onDestroy() clears its database listener.
+			mActiveEntities.add(entity);
+			holder.bindItem(entity);
 		}
 	}
 
@@ -114,9 +117,11 @@ public abstract class RealtimeDbPositionsListAdapter<T extends RealtimeDbEntity<
 
 	public String getKey(int position) {
 		// Positions are read as child keys of the snapshot written as decimal strings ("0", "1",
-		// ...). Non-string values such as numbers are returned through toString().
-		if (mPositionsSnapshot != null && mPositionsSnapshot.hasChild(Integer.toString(position))) {
-			Object snapshotValue = mPositionsSnapshot.child(Integer.toString(position)).getValue();
+		// ...), counted from mPositionsOffset. Non-string values such as numbers are returned
+		// through toString().
+		String positionKey = Integer.toString(position + mPositionsOffset);
+		if (mPositionsSnapshot != null && mPositionsSnapshot.hasChild(positionKey)) {
+			Object snapshotValue = mPositionsSnapshot.child(positionKey).getValue();
 			if (snapshotValue instanceof String) {
 				return (String)snapshotValue;
 			} else if (snapshotValue != null){
@@ -145,6 +150,8 @@ public abstract class RealtimeDbPositionsListAdapter<T extends RealtimeDbEntity<
 			} catch (Exception e) {
 
 			}
+		} else {
+			mPositionsOffset = 0;
 		}
 		notifyDataSetChanged();
 	}

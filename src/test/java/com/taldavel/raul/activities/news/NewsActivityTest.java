@@ -18,7 +18,12 @@ import com.taldavel.raul.R;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 public class NewsActivityTest extends AppCase {
 
@@ -63,6 +68,32 @@ public class NewsActivityTest extends AppCase {
 
         View page = news.getSupportFragmentManager().getFragments().get(1).getView();
         assertEquals(View.VISIBLE, page.findViewById(R.id.emptyElement).getVisibility());
+    }
+
+    @Test
+    public void postsRenumberedFromZeroAreAllShown() {
+        Map<String, Object> fromOne = new HashMap<>();
+        fromOne.put("1", "n1");
+        fromOne.put("2", "n2");
+        set("news/positions/news", fromOne);
+        NewsActivity news = open(NewsActivity.class);
+        assertEquals("Schedule published", text(list(news, 0), 0, R.id.tv_title));
+        assertEquals("The regatta begins", text(list(news, 0), 1, R.id.tv_title));
+
+        set("news/positions/news", Arrays.asList("n1", "n2"));
+        idle();
+        assertEquals("Schedule published", text(list(news, 0), 0, R.id.tv_title));
+        assertEquals("The regatta begins", text(list(news, 0), 1, R.id.tv_title));
+    }
+
+    @Test
+    public void closedScreenNoLongerFollowsItsPosts() {
+        ActivityController<NewsActivity> controller = open(NewsActivity.class, new Intent(RuntimeEnvironment.getApplication(), NewsActivity.class));
+        TextView title = list(controller.get(), 0).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
+        controller.pause().stop().destroy();
+        set("news/items/news/n2/title/en", "Changed");
+        idle();
+        assertEquals("Schedule published", title.getText().toString());
     }
 
     private static void set(String path, Object value) {
