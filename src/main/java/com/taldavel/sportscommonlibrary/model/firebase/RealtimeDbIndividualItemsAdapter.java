@@ -30,6 +30,12 @@ public abstract class RealtimeDbIndividualItemsAdapter<T extends RealtimeDbEntit
     private Filtering<T> mFiltering;
 
     public void changeItems(List<T> items) {
+        // The previous items stop calling back into this adapter.
+        if (mLoadingItems != null) {
+            for (T item : mLoadingItems) {
+                item.removeOnUpdateListener(this);
+            }
+        }
         mLoadingItems = items;
         startLoading();
     }

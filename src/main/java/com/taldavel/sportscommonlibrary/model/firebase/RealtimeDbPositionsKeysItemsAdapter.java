@@ -28,6 +28,8 @@ public abstract class RealtimeDbPositionsKeysItemsAdapter<E extends RealtimeDbEn
     private int mPositionsOffset = 0;
 
     public void changeReference(DatabaseReference reference) {
+        // Otherwise the old reference keeps feeding snapshots into this adapter.
+        if (mReference != null) mReference.removeEventListener(this);
         mReference = reference;
         mCollectionSnapshot = null;
         startLoading();
@@ -60,6 +62,8 @@ public abstract class RealtimeDbPositionsKeysItemsAdapter<E extends RealtimeDbEn
             } catch (Exception e) {
                 // do nothing
             }
+        } else {
+            mPositionsOffset = 0;
         }
         notifyDataSetChanged();
     }
