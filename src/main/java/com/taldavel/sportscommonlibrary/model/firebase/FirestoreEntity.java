@@ -23,7 +23,8 @@ public class FirestoreEntity extends MapObject implements HasId {
 
     @Override
     public String getId() {
-        return mSnapshot.getId();
+        // An entity built from a map has no document, so no id.
+        return mSnapshot == null ? null : mSnapshot.getId();
     }
 
 

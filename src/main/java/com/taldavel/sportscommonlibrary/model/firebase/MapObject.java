@@ -56,7 +56,7 @@ public class MapObject {
     }
 
     public Object getChild(String key) {
-        return mData.get(key);
+        return mData == null ? null : mData.get(key);
     }
 
     /**
