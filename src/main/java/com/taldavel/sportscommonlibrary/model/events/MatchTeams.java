@@ -39,7 +39,7 @@ public class MatchTeams extends RealtimeDbEntity<MatchTeams> {
             public int compare(MatchTeam memberA, MatchTeam memberB) {
                 // Teams without a position come first
                 if(memberA.getPosition() == null){
-                    return -1;
+                    return memberB.getPosition() == null ? 0 : -1;
                 }
 
                 if(memberB.getPosition() == null) {

@@ -108,9 +108,9 @@ public abstract class RealtimeDbEntity<M extends RealtimeDbEntity> {
      * listener twice adds nothing.
      */
     public void addOnUpdateListener(RealtimeDbEntityUpdateListener<M> listener) {
-        mUpdateListeners.add(listener);
+        boolean added = mUpdateListeners.add(listener);
         if (isLoaded()) ((RealtimeDbEntityUpdateListener) listener).onUpdated(this);
-        if (mUpdateListeners.size() == 1) loadAndListenOnChanges();
+        if (added && mUpdateListeners.size() == 1) loadAndListenOnChanges();
     }
 
     /**
@@ -118,9 +118,9 @@ public abstract class RealtimeDbEntity<M extends RealtimeDbEntity> {
      * continuous subscription.
      */
     public void addSingleEventUpdateListener(RealtimeDbEntityUpdateListener<M> listener) {
-        mUpdateListeners.add(listener);
+        boolean added = mUpdateListeners.add(listener);
         if (isLoaded()) ((RealtimeDbEntityUpdateListener) listener).onUpdated(this);
-        if (mUpdateListeners.size() == 1) loadOnce();
+        if (added && mUpdateListeners.size() == 1) loadOnce();
     }
 
     /**
