@@ -167,12 +167,14 @@ public abstract class FirestorePaginationAdapter<DM extends FirestoreEntity, VH 
         @Override
         public void onEvent(QuerySnapshot value, FirebaseFirestoreException error) {
             Logger.v("Firestore pagination adapter on page downloaded");
-            // A null value means the listen failed; the error is logged and the loading row goes,
-            // so that a later getItem near the end can ask for the page again.
+            // A null value means the listen failed; the error is logged and a pending page's
+            // loading row goes, so that a later getItem near the end can ask for it again.
             if(value == null) {
                 Logger.e("Failed " + error.getLocalizedMessage());
-                mLoadingMore = false;
-                notifyItemRemoved(mLoadedItems.size());
+                if (mLoadingMore) {
+                    mLoadingMore = false;
+                    notifyItemRemoved(mLoadedItems.size());
+                }
                 return;
             }
             // Each snapshot holds every document up to the current limit, so it replaces the list
