@@ -80,6 +80,7 @@ public abstract class BaseFilterDialog<A extends RecyclerView.Adapter, T extends
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        mHasClearButton = hasClearButton();
         if (getArguments() != null) {
             mHasSearchbar = getArguments().getBoolean(HAS_SEARCHBAR_ARG, false);
             // An explicit argument overrides the subclass default.
@@ -136,7 +137,7 @@ public abstract class BaseFilterDialog<A extends RecyclerView.Adapter, T extends
         }
 
         mDialog = builder.create();
-        if (hasClearButton()) {
+        if (mHasClearButton) {
             mDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                 @Override
                 public void onShow(DialogInterface dialogInterface) {

@@ -34,6 +34,14 @@ import java.util.List;
 
 public class FilterDialogTest extends AppCase {
 
+    /** A caller's dialog that has no clear button unless it is asked for one. */
+    public static class TownDialogWithoutClear extends LibraryExample.TownDialog {
+        @Override
+        protected boolean hasClearButton() {
+            return false;
+        }
+    }
+
     @Test
     public void countriesDialogSearchesAndReportsTheTappedCountries() throws Exception {
         restart(EXAMPLE_LIBRARY_DATABASE, EXAMPLE_REMOTE_CONFIG, null);
@@ -83,6 +91,29 @@ public class FilterDialogTest extends AppCase {
         idle();
         assertTrue(dialog.getDialog().isShowing());
         assertTrue(!checked(dialog, 0) && checked(dialog, 1));
+        assertNull(dialog.getSelectingLogic().getSelectedKey());
+    }
+
+    @Test
+    public void clearButtonFollowsTheDefaultOrTheArgumentAndClears() {
+        LibraryExample.TownDialog plain = new LibraryExample.TownDialog();
+        show(plain);
+        assertEquals(View.VISIBLE, button(plain, DialogInterface.BUTTON_NEUTRAL).getVisibility());
+
+        TownDialogWithoutClear dialog = new TownDialogWithoutClear();
+        Bundle args = new Bundle();
+        args.putBoolean(BaseFilterDialog.HAS_CLEAR_BUTTON_ARG, true);
+        dialog.setArguments(args);
+        show(dialog);
+        dialog.onItemsLoaded(Arrays.asList(new BasicSelectableItem("praha", "Praha"), new BasicSelectableItem("brno", "Brno")));
+        idle();
+        row(dialog, 0).performClick();
+        idle();
+        assertEquals("praha", dialog.getSelectingLogic().getSelectedKey());
+
+        button(dialog, DialogInterface.BUTTON_NEUTRAL).performClick();
+        idle();
+        assertTrue(dialog.getDialog().isShowing());
         assertNull(dialog.getSelectingLogic().getSelectedKey());
     }
 
