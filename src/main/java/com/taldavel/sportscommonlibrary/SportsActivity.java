@@ -264,7 +264,7 @@ public abstract class SportsActivity extends AppCompatActivity implements View.O
     @Override
     protected void onResume() {
         super.onResume();
-        // Added in onResume and removed in onStop. Firebase calls the listener once when it is
+        // Added in onResume and removed in onPause. Firebase calls the listener once when it is
         // added, so the e-mail check runs on every resume.
         FirebaseAuth.getInstance().addAuthStateListener(this);
     }
@@ -396,8 +396,8 @@ public abstract class SportsActivity extends AppCompatActivity implements View.O
     @Override
     public void onNetworkAvailable() {
         // The fade-out listener would hide the panel anyway; this hides it at once when the
-        // network returns.
-        if (no_connection_view.getVisibility() == View.VISIBLE) {
+        // network returns. A layout without the toolbar or its panel has nothing to hide.
+        if (no_connection_view != null && no_connection_view.getVisibility() == View.VISIBLE) {
             no_connection_view.setVisibility(View.GONE);
         }
     }
@@ -405,15 +405,17 @@ public abstract class SportsActivity extends AppCompatActivity implements View.O
     @Override
     public void onNetworkNotAvailable() {
         // Shows the panel, then fades it out over 4 s, after which the listener sets it to GONE.
-        no_connection_view.setVisibility(View.VISIBLE);
-        no_connection_view.startAnimation(fadeOut);
+        if (no_connection_view != null) {
+            no_connection_view.setVisibility(View.VISIBLE);
+            no_connection_view.startAnimation(fadeOut);
+        }
     }
 
     @Override
-    protected void onStop() {
-        // Removed before super.onStop, pairing with the add in onResume.
+    protected void onPause() {
+        // Removed before super.onPause, pairing with the add in onResume.
         FirebaseAuth.getInstance().removeAuthStateListener(this);
-        super.onStop();
+        super.onPause();
     }
 
     @Override

@@ -1,13 +1,16 @@
 package com.taldavel.sportscommonlibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.taldavel.raul.AppCase;
 import com.taldavel.raul.R;
@@ -20,6 +23,19 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowView;
 
 public class ConnectionPanelTest extends AppCase {
+
+    /** A screen of a program using the library, with a layout that has no toolbar. */
+    public static class PlainActivity extends SportsActivity {
+        @Override
+        protected void onCreateActivity(Bundle savedInstanceState) {
+            setContentView(new FrameLayout(this));
+        }
+
+        @Override
+        public String getScreenName() {
+            return "plain";
+        }
+    }
 
     @After
     public void fakeViewAnimations() {
@@ -36,6 +52,15 @@ public class ConnectionPanelTest extends AppCase {
         assertEquals(View.VISIBLE, panel.getVisibility());
         setNetwork(true);
         assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    @Test
+    public void screenWithoutToolbarStaysWhenNetworkDropsAndComesBack() {
+        PlainActivity screen = open(PlainActivity.class);
+
+        setNetwork(false);
+        setNetwork(true);
+        assertFalse(screen.isFinishing());
     }
 
     private static void setNetwork(boolean connected) {

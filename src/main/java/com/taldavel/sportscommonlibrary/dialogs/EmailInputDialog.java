@@ -149,21 +149,25 @@ public class EmailInputDialog extends DialogFragment implements View.OnClickList
 
     }
 
+    /**
+     * Text restored after recreation arrives here before onResume assigns mPositiveButton, so the
+     * button is taken from the dialog.
+     */
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         if (isEmailValid()) {
-            mPositiveButton.setEnabled(true);
+            mDialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(true);
         } else {
-            mPositiveButton.setEnabled(false);
+            mDialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
         }
     }
 
     @Override
     public void afterTextChanged(Editable editable) {
         if (isEmailValid()) {
-            mPositiveButton.setEnabled(true);
+            mDialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(true);
         } else {
-            mPositiveButton.setEnabled(false);
+            mDialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
             mEmailInvalidTextView.setVisibility(View.VISIBLE);
         }
     }

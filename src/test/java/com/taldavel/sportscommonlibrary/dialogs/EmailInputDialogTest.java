@@ -3,12 +3,15 @@ package com.taldavel.sportscommonlibrary.dialogs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.taldavel.raul.AppCase;
@@ -16,6 +19,11 @@ import com.taldavel.raul.activities.HomeActivity;
 import com.taldavel.sportscommonlibrary.R;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class EmailInputDialogTest extends AppCase {
 
@@ -47,6 +55,44 @@ public class EmailInputDialogTest extends AppCase {
 
         assertFalse(dialog.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_email_invalid).getVisibility());
+    }
+
+    @Test
+    public void typedEmailOutlastsRotation() throws Exception {
+        restart(EXAMPLE_DATABASE, EXAMPLE_REMOTE_CONFIG, "u3");
+        ActivityController<HomeActivity> home = open(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        EmailInputDialog before = (EmailInputDialog) home.get().getSupportFragmentManager().findFragmentByTag("dialog");
+        ((EditText) before.getDialog().findViewById(R.id.et_email_input)).setText("bez@example.com");
+
+        home.recreate();
+        idle();
+
+        // The dialog restored with the typed text is the first one.
+        AlertDialog dialog = (AlertDialog) emailDialogs(home.get()).get(0).getDialog();
+        assertEquals("bez@example.com", ((EditText) dialog.findViewById(R.id.et_email_input)).getText().toString());
+        assertTrue(dialog.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
+    }
+
+    @Test
+    public void screenPausedAndResumedAsksOnceWhenUserWithoutEmailSignsIn() {
+        ActivityController<HomeActivity> home = open(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        home.pause().resume();
+        idle();
+
+        FirebaseAuth.getInstance().signInLocally("u3", null);
+        idle();
+
+        assertEquals(1, emailDialogs(home.get()).size());
+    }
+
+    private static List<EmailInputDialog> emailDialogs(HomeActivity home) {
+        List<EmailInputDialog> dialogs = new ArrayList<>();
+        for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof EmailInputDialog) {
+                dialogs.add((EmailInputDialog) fragment);
+            }
+        }
+        return dialogs;
     }
 
     @Test
