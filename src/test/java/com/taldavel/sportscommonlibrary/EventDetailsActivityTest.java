@@ -1,16 +1,20 @@
 package com.taldavel.sportscommonlibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.taldavel.raul.AppCase;
 import com.taldavel.sportscommonlibrary.eventdetails.EventDetailsActivity;
 import com.taldavel.sportscommonlibrary.interfaces.OnAddRemovePlanListener;
 import com.taldavel.sportscommonlibrary.views.AddRemovePlanButtonView;
+import com.taldavel.sportscommonlibrary.views.SectionSubtitleView;
+import com.taldavel.sportscommonlibrary.views.SocialButtonView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -64,6 +68,22 @@ public class EventDetailsActivityTest extends AppCase {
         button.findViewById(R.id.btn_remove_from_plan).performClick();
         idle(); // ButterKnife's debouncing is static: it takes clicks again once the looper ran.
         assertEquals("add remove", taps.toString());
+    }
+
+    @Test
+    public void socialButtonAndSubtitleBuiltFromCodeShowTheirContent() throws Exception {
+        SocialButtonView social = new SocialButtonView(RuntimeEnvironment.getApplication());
+        // Its layout is inflated on a background thread and added on the main looper.
+        for (int i = 0; i < 200 && social.getChildCount() == 0; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertNotNull(((ImageView) social.findViewById(R.id.iv_social)).getDrawable());
+
+        SectionSubtitleView subtitle = new SectionSubtitleView(RuntimeEnvironment.getApplication());
+        subtitle.setTitle("Jih");
+        assertEquals(1, subtitle.getChildCount());
+        assertEquals("Jih", ((TextView) subtitle.findViewById(R.id.tv_subtitle)).getText().toString());
     }
 
     private static String text(Activity activity, int id) {

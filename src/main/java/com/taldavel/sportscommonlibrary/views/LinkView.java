@@ -36,6 +36,7 @@ public class LinkView extends AppCompatTextView implements View.OnClickListener 
     private void init(Context context, AttributeSet attrs) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LinkView, 0, 0);
         mLink = typedArray.getString(R.styleable.LinkView_link);
+        typedArray.recycle();
 
         setOnClickListener(this);
     }

@@ -15,7 +15,7 @@ public class SectionSeparatorView extends FrameLayout {
     private FrameLayout mSeparator;
 
     public SectionSeparatorView(Context context) {
-        this(context, null);
+        super(context);
         init(context);
     }
 

@@ -14,7 +14,7 @@ public class SectionSubtitleView extends ConstraintLayout {
     private TextView mSubtitleName;
 
     public SectionSubtitleView(Context context) {
-        this(context, null);
+        super(context);
         init(null, 0);
     }
 

@@ -73,9 +73,9 @@ public class SocialButtonView extends FrameLayout implements AsyncLayoutInflater
 
         int image;
 
-        // Matching is case-sensitive, and any value other than instagram, twitter or youtube gets
-        // the facebook icon.
-        switch (mType) {
+        // Matching is case-sensitive, and any value other than instagram, twitter or youtube, or
+        // none, gets the facebook icon.
+        switch (mType != null ? mType : "") {
             case "instagram":
                 image = R.drawable.instagram;
                 break;
