@@ -22,15 +22,25 @@ public class WrapContentViewPager extends ViewPager {
     }
 
     /**
-     * Sizes the pager to the child at mCurrentPagePosition. The child is measured with no height
+     * Sizes the pager to the page at mCurrentPagePosition. The child is measured with no height
      * limit, and that height is then forced exactly on the pager.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         try {
-            // current page view
-            View view = getChildAt(mCurrentPagePosition);
-            // With no child at that index, the incoming height spec is passed on unchanged.
+            // current page view: pages are destroyed and added again while paging, so a page's
+            // child index is not its position; ViewPager lays page n out n page widths (with
+            // margins) from the left
+            View view = null;
+            int pageWidth = getWidth() - getPaddingLeft() - getPaddingRight() + getPageMargin();
+            for (int i = 0; i < getChildCount() && view == null; i++) {
+                View child = getChildAt(i);
+                if (!((LayoutParams) child.getLayoutParams()).isDecor
+                        && Math.round((child.getLeft() - getPaddingLeft()) / (float) pageWidth) == mCurrentPagePosition) {
+                    view = child;
+                }
+            }
+            // With no page laid out at that position, the incoming height spec is passed on unchanged.
             if (view != null) {
                 view.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
                 heightMeasureSpec = MeasureSpec.makeMeasureSpec(view.getMeasuredHeight(), MeasureSpec.EXACTLY);
