@@ -33,7 +33,7 @@ public class SocialPostViewHolder extends ViewHolder {
    */
   public void setView(
       CharSequence title, CharSequence description, String imageUrl,
-      String socialNetwork, Long posted, String url1, String url2, Context context
+      String socialNetwork, Long posted, String url, String shareUrl, Context context
   ) {
     mTitle.setText(title);
     mDescription.setText(description);
@@ -41,7 +41,7 @@ public class SocialPostViewHolder extends ViewHolder {
     mButton.setText(
         "Posted " + Utils.formatSecondsTimestamp(posted, "H:mm dd.MM.")
     );
-    mButton.setUrls(url1, url2);
+    mButton.setUrls(url, shareUrl);
     // Glide ties the request to the context's lifecycle. fitCenter scales the whole image into the
     // view, keeping its aspect ratio, without cropping.
     Glide.with(context)
