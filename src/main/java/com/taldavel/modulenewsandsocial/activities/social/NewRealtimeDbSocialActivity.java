@@ -26,7 +26,7 @@ public class NewRealtimeDbSocialActivity extends NewsAndSocialActivity {
      * list.
      */
     @Override
-    public void drawTabItem(TabLayout.Tab tab, LinearLayout mTabStrip, LinearLayout.LayoutParams layoutParams, int i) {
+    public void drawTabItem(TabLayout.Tab tab, LinearLayout viewTab, LinearLayout.LayoutParams layoutParams, int i) {
         // Leaves the tab unchanged
     }
 

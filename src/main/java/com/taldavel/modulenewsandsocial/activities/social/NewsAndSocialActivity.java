@@ -68,7 +68,7 @@ public class NewsAndSocialActivity extends SportsActivity {
      * Tab 0 (all news) gets weight 0.3 and keeps its text title. Every other tab gets weight 0.1
      * and an icon chosen by network name.
      */
-    public void drawTabItem(TabLayout.Tab tab, LinearLayout mTabStrip, LinearLayout.LayoutParams layoutParams, int i) {
+    public void drawTabItem(TabLayout.Tab tab, LinearLayout viewTab, LinearLayout.LayoutParams layoutParams, int i) {
         if (i == 0) {
             layoutParams.weight = 0.3F;
         } else {
@@ -101,7 +101,7 @@ public class NewsAndSocialActivity extends SportsActivity {
             tab.setIcon(tabIcon);
         }
 
-        mTabStrip.setLayoutParams(layoutParams);
+        viewTab.setLayoutParams(layoutParams);
     }
 
     @Override
