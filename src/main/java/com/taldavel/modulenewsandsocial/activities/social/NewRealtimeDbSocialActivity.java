@@ -79,8 +79,7 @@ public class NewRealtimeDbSocialActivity extends NewsAndSocialActivity {
 
         @Override
         public CharSequence getPageTitle(int position) {
-            String s = socialNetworksTitles[position];
-            return s;
+            return socialNetworksTitles[position];
         }
     }
 }
