@@ -171,7 +171,7 @@ public class NewRealtimeDbSocialFragment extends SocialFragment {
          */
         public NewFirebaseSocialAdapter(LifecycleOwner lifecycleOwner, String sourceAsKey) {
             super(lifecycleOwner);
-            emptyList = (TextView)mFragmentView.findViewById(R.id.emptyElement);
+            emptyList = mFragmentView.findViewById(R.id.emptyElement);
             mSource = sourceAsKey;
             changePositionsReference(NewNewsRealtimeDbModel.getNewsPositionsReference(mSource));
         }
