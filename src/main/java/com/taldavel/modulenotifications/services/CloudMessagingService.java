@@ -174,17 +174,17 @@ public abstract class CloudMessagingService extends FirebaseMessagingService {
   }
 
   /**
-   * From Lollipop, smallIconLargeColor is used together with the tint color. Earlier versions get
+   * From Lollipop, smallIconTransparent is used together with the tint color. Earlier versions get
    * smallIcon only.
    */
   protected void setNotificationIcon(
       NotificationCompat.Builder notificationBuilder,
       @DrawableRes int smallIcon,
-      @DrawableRes int smallIconLargeColor,
+      @DrawableRes int smallIconTransparent,
       @ColorInt int smallIconColor
   ) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-      notificationBuilder.setSmallIcon(smallIconLargeColor);
+      notificationBuilder.setSmallIcon(smallIconTransparent);
       notificationBuilder.setColor(smallIconColor);
     } else {
       notificationBuilder.setSmallIcon(smallIcon);
