@@ -32,7 +32,7 @@ public class TwitterUtils {
     }
 
     public static TwitterSession getTwitterSession() {
-        return (TwitterSession) TwitterCore.getInstance().getSessionManager().getActiveSession();
+        return TwitterCore.getInstance().getSessionManager().getActiveSession();
     }
 
     /**
