@@ -1040,22 +1040,22 @@ public class DataCache implements FirebaseEntityUpdateListener, FirebaseAuth.Aut
     }
 
     @Override
-    public void onUpdated(Object view) {
-        if (view == mUser) {
+    public void onUpdated(Object entity) {
+        if (entity == mUser) {
             onLoggedInUserUpdated();
-        } else if (view == mUsersLeaderboard) {
+        } else if (entity == mUsersLeaderboard) {
             onUsersLeaderboardUpdated(mUsersLeaderboard);
-        } else if (view == mCurrentPreviousRaces) {
+        } else if (entity == mCurrentPreviousRaces) {
             onCurrentPreviousRacesUpdated();
-        } else if (view == mAllRaces) {
+        } else if (entity == mAllRaces) {
             onAllRacesUpdated(mAllRaces);
-        } else if (view == mAllBoats) {
+        } else if (entity == mAllBoats) {
             onAllBoatsUpdated(mAllBoats);
-        } else if (view == mAllCompetitors) {
+        } else if (entity == mAllCompetitors) {
             onAllCompetitorsUpdated(mAllCompetitors);
-        } else if (view == mAllTeams) {
+        } else if (entity == mAllTeams) {
             onAllTeamsUpdated(mAllTeams);
-        } else if (view == mLoggedUserBets) {
+        } else if (entity == mLoggedUserBets) {
             onLoggedUserBetsForRacesUpdated(mLoggedUserBets);
         }
 
