@@ -80,18 +80,18 @@ public class ResultsViewHolder extends FirebaseViewHolder implements View.OnClic
         if (race != null && race.getPhase() != null) {
 
             Category category = race.getCategory();
-            String categoryFullName = category.getName();
+            String categoryName = category.getName();
 
             // The title prefers the category name, then the full name, then the short name.
-            if (categoryFullName == null || "".equals(categoryFullName)) {
-                String categoryName = category.getFullName();
-                if (categoryName == null || "".equals(categoryName)) {
+            if (categoryName == null || "".equals(categoryName)) {
+                String categoryFullName = category.getFullName();
+                if (categoryFullName == null || "".equals(categoryFullName)) {
 
                     if (category.getShortName() != null) {
                         setText(mResultTitleTextView, category.getShortName());
                     }
                 } else {
-                    setText(mResultTitleTextView, categoryName);
+                    setText(mResultTitleTextView, categoryFullName);
                 }
             } else {
                 setText(mResultTitleTextView, category.getName());
