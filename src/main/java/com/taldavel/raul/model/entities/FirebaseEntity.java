@@ -217,13 +217,13 @@ public abstract class FirebaseEntity<M extends FirebaseEntity> {
      * Any failure (null key, no snapshot, missing child, wrong type) returns defaultValue. Parse
      * errors are logged, not thrown.
      */
-    protected <T> T getValue(Class<T> a, String key, T defaultValue) {
+    protected <T> T getValue(Class<T> clazz, String key, T defaultValue) {
         // get the value of the child by name, or the default value
         T result = defaultValue;
         if (key != null && mDataSnapshot != null && mDataSnapshot.exists()) {
             if (mDataSnapshot.child(key) != null && mDataSnapshot.child(key).exists()) {
                 try {
-                    result = mDataSnapshot.child(key).getValue(a);
+                    result = mDataSnapshot.child(key).getValue(clazz);
                 } catch (Exception e) {
                     Log.e(TAG, "could not parse key: " + key + " snapshot" + (mDataSnapshot != null ? mDataSnapshot.toString() : "null") + " from class:" + getClass().getSimpleName());
                 }
@@ -278,16 +278,16 @@ public abstract class FirebaseEntity<M extends FirebaseEntity> {
         }
     }
 
-    public static boolean toggleFavorites(Context context, Class<? extends FirebaseEntity> a, String key, String add) {
-        return toggleFavorites(context, getFavoriteFile(a), key, add);
+    public static boolean toggleFavorites(Context context, Class<? extends FirebaseEntity> entityClass, String key, String add) {
+        return toggleFavorites(context, getFavoriteFile(entityClass), key, add);
     }
 
-    public static String getFavoriteFile(Class<? extends FirebaseEntity> a) {
-        return a.getSimpleName();
+    public static String getFavoriteFile(Class<? extends FirebaseEntity> entityClass) {
+        return entityClass.getSimpleName();
     }
 
-    public static void removeFromFavorites(Context context, Class<? extends FirebaseEntity> a, String key) {
-        removeFromFavorites(context, getFavoriteFile(a), key);
+    public static void removeFromFavorites(Context context, Class<? extends FirebaseEntity> entityClass, String key) {
+        removeFromFavorites(context, getFavoriteFile(entityClass), key);
     }
 
     public static void removeFromFavorites(Context context, String file, String key) {
@@ -296,8 +296,8 @@ public abstract class FirebaseEntity<M extends FirebaseEntity> {
         favorites.edit().remove(key).apply();
     }
 
-    public static void saveToFavorites(Context context, Class<? extends FirebaseEntity> a, String key) {
-        saveToFavorites(context, getFavoriteFile(a), key);
+    public static void saveToFavorites(Context context, Class<? extends FirebaseEntity> entityClass, String key) {
+        saveToFavorites(context, getFavoriteFile(entityClass), key);
     }
 
     public static void saveToFavorites(Context context, String file, String key) {
@@ -307,8 +307,8 @@ public abstract class FirebaseEntity<M extends FirebaseEntity> {
         favorites.edit().putString(key, "").apply();
     }
 
-    public static boolean isInFavorites(Context context, Class<? extends FirebaseEntity> a, String key) {
-        return isInFavorites(context, getFavoriteFile(a), key);
+    public static boolean isInFavorites(Context context, Class<? extends FirebaseEntity> entityClass, String key) {
+        return isInFavorites(context, getFavoriteFile(entityClass), key);
     }
 
     public static boolean isInFavorites(Context context, String file, String key) {
