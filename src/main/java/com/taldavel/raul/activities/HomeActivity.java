@@ -460,7 +460,7 @@ public class HomeActivity extends RaulActivity implements View.OnClickListener, 
                 // The last entry of getAllUserBets is shown as first place.
                 UserLeaderboardRecord bestBets = mBestBetters.getLast();
 
-                mNickname0.setText("1." + bestBets.getNickame());
+                mNickname0.setText("1." + bestBets.getNickname());
                 mScore0.setText(Integer.toString(bestBets.getScore()));
 
                 // onUpdated only handles Boat, so this user load changes nothing on this screen.

@@ -269,7 +269,7 @@ public class BettersRankingFragment extends Fragment implements OnUsersLeaderboa
                 // Adapter positions are 0-based while shown ranks are 1-based, e.g. index 0 shows
                 // "1.".
                 String positionStr = position + 1 + ".";
-                String name = record.getNickame();
+                String name = record.getNickname();
                 // A record without a score shows empty text.
                 String score = "";
                 if(record.getScore()!=null){

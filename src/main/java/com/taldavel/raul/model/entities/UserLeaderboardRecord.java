@@ -70,7 +70,7 @@ public class UserLeaderboardRecord extends FirebaseEntity<UserLeaderboardRecord>
         return 0;
     }
 
-    public String getNickame()
+    public String getNickname()
     {
         return getString(NICKNAME_KEY);
     }
