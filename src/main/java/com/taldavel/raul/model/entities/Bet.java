@@ -25,7 +25,7 @@ public class Bet extends FirebaseEntity<Bet> {
     public static final String USER_ID_KEY = "User";
     public static final String RACE_ID_KEY = "Race";
     public static final String BOAT_ID_KEY = "Boat";
-    public static final String SCORE_ID_KEY = "Score";
+    public static final String SCORE_KEY = "Score";
     public static final String SAVED_TIMESTAMP_KEY = "Saved";
 
     /**
@@ -60,7 +60,7 @@ public class Bet extends FirebaseEntity<Bet> {
     }
 
     public Integer getScore() {
-        return getValue(Integer.class, SCORE_ID_KEY, null);
+        return getValue(Integer.class, SCORE_KEY, null);
     }
 
     /**

@@ -10,7 +10,7 @@ import com.google.firebase.database.Query;
 public class BoatResult extends FirebaseEntity<BoatResult> {
     public static final String ORDER_KEY = "Order";
     public static final String START_NUMBER_KEY = "StartNumber";
-    public static final String Track_KEY = "Track";
+    public static final String TRACK_KEY = "Track";
     public static final String MEANTIME_KEY = "Meantime";
     public static final String RESULT_KEY = "Result";
 
@@ -38,7 +38,7 @@ public class BoatResult extends FirebaseEntity<BoatResult> {
      * Reads the child named "Track".
      */
     public Integer getTrack() {
-        return getInteger(Track_KEY);
+        return getInteger(TRACK_KEY);
     }
 
     public String getMeantime() {
