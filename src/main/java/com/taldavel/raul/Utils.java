@@ -149,20 +149,20 @@ public final class Utils {
     }
 
     /**
-     * Colours and bolds every occurrence of _colName. Exclusive spans mean text inserted at a
+     * Colours and bolds every occurrence of part. Exclusive spans mean text inserted at a
      * span's edges does not take the style.
      */
-    public static Spannable colorizedBold(String _string, String _colName, int _color) {
-        Spannable spanRange = new SpannableString(_string);
+    public static Spannable colorizedBold(String text, String part, int color) {
+        Spannable spanRange = new SpannableString(text);
         int start = 0;
         while (start >= 0) {
-            start = _string.indexOf(_colName, start);
+            start = text.indexOf(part, start);
             if (start >= 0) {
-                spanRange.setSpan(new ForegroundColorSpan(_color), start, start + _colName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spanRange.setSpan(new StyleSpan(Typeface.BOLD), start, start + _colName.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spanRange.setSpan(new ForegroundColorSpan(color), start, start + part.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spanRange.setSpan(new StyleSpan(Typeface.BOLD), start, start + part.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // The search resumes after the match, so matches never overlap. For example, "aa"
                 // in "aaa" marks only the first two characters.
-                start += _colName.length();
+                start += part.length();
             }
         }
         return spanRange;

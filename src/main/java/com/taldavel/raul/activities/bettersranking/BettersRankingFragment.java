@@ -275,10 +275,10 @@ public class BettersRankingFragment extends Fragment implements OnUsersLeaderboa
                 if(record.getScore()!=null){
                     score =  record.getScore() + " b.";
                 }
-                String claimKey = LoginUtils.getUsersUid();
+                String uid = LoginUtils.getUsersUid();
                 // A row is highlighted only when the logged-in uid equals the record key; with no
                 // uid nothing is highlighted.
-                boolean currentUser = (claimKey != null && claimKey.equals(record.getKey()));
+                boolean currentUser = (uid != null && uid.equals(record.getKey()));
                 holder.updateView(name, positionStr, score, currentUser);
             }
 

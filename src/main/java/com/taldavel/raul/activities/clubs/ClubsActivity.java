@@ -52,7 +52,7 @@ public class ClubsActivity extends RaulActivity implements TextWatcher,
      * A Czech-locale collator sorts names in Czech alphabetical order instead of by character
      * code.
      */
-    static final Collator c = Collator.getInstance(new Locale("cs"));
+    static final Collator collator = Collator.getInstance(new Locale("cs"));
     private FirebaseAnalytics mFirebaseAnalytics;
 
     /**
@@ -218,7 +218,7 @@ public class ClubsActivity extends RaulActivity implements TextWatcher,
                            return 1;
                        }
                        // Both names are non-empty here. The Czech collator decides their order.
-                       return c.compare(n1, n2);
+                       return collator.compare(n1, n2);
                    }
                });
                return teems;

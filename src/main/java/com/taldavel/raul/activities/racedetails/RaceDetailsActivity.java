@@ -140,7 +140,7 @@ public class RaceDetailsActivity extends RaulActivity
     /**
      * Set in onStart and onStop. showDisconnectDialog does nothing while it is true.
      */
-    private boolean STOPPED;
+    private boolean mStopped;
 
     @Override
     protected void onCreateActivity(Bundle aSavedInstanceState) {
@@ -190,13 +190,13 @@ public class RaceDetailsActivity extends RaulActivity
     @Override
     protected void onStart() {
         super.onStart();
-        STOPPED = false;
+        mStopped = false;
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        STOPPED = true;
+        mStopped = true;
     }
 
     @Override
@@ -563,13 +563,13 @@ public class RaceDetailsActivity extends RaulActivity
      * Opening the boat screen waits until any unsaved bet has been saved, discarded or given up
      * on.
      */
-    private void goToBoatRaceDetails(final BoatResult mData) {
+    private void goToBoatRaceDetails(final BoatResult boatResult) {
         checkBetsChangedAndProceedAfter(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(RaceDetailsActivity.this, BoatRaceDetailsActivity.class);
                 intent.putExtra("RACE_ID_EXTRA_KEY", mRaceId);
-                intent.putExtra("BOAT_ID_EXTRA", mData.getKey());
+                intent.putExtra("BOAT_ID_EXTRA", boatResult.getKey());
                 loadEvent("boatRaceDetail");
                 startActivity(intent);
             }
@@ -701,7 +701,7 @@ public class RaceDetailsActivity extends RaulActivity
 
     private void showDisconnectDialog(final Runnable changeRunnable, final Runnable processAfter) {
         // While stopped no dialog is shown, and processAfter does not run either.
-        if(STOPPED){
+        if(mStopped){
             return;
         }
         dismissSavingDialog();

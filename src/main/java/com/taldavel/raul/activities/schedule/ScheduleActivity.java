@@ -369,17 +369,17 @@ public class ScheduleActivity extends RaulActivity
 
   private ViewPager.OnPageChangeListener pageListenner = new ViewPager.OnPageChangeListener() {
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
-      loadEvent("programSelected" + i);
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+      loadEvent("programSelected" + position);
     }
 
     @Override
-    public void onPageSelected(int i) {
-      loadEvent("programSelected" + i);
+    public void onPageSelected(int position) {
+      loadEvent("programSelected" + position);
     }
 
     @Override
-    public void onPageScrollStateChanged(int i) {
+    public void onPageScrollStateChanged(int state) {
 
     }
   };

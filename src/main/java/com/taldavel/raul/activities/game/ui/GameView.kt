@@ -339,8 +339,8 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         musicPlayer?.release()
     }
 
-    fun setGameListener(gameList: GameListener?) {
-        gameListener = gameList
+    fun setGameListener(listener: GameListener?) {
+        gameListener = listener
     }
 
     @Throws(IOException::class)
