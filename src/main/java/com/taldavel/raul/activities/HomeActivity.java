@@ -172,20 +172,20 @@ public class HomeActivity extends RaulActivity implements View.OnClickListener, 
         findViewById(R.id.results_wrap).setOnClickListener(this);
         findViewById(R.id.btn_eshop).setOnClickListener(this);
 
-        mLastResultFirstName = (TextView) findViewById(R.id.last_result_first_name);
-        mLastResultFirstValue = (TextView) findViewById(R.id.last_result_first_value);
-        mLastResultSecondName = (TextView) findViewById(R.id.last_result_second_name);
-        mLastResultSecondValue = (TextView) findViewById(R.id.last_result_second_value);
-        mLastResultThirdName = (TextView) findViewById(R.id.last_result_third_name);
-        mLastResultThirdValue = (TextView) findViewById(R.id.last_result_third_value);
-        mLastRaceNameDate = (TextView) findViewById(R.id.result);
+        mLastResultFirstName = findViewById(R.id.last_result_first_name);
+        mLastResultFirstValue = findViewById(R.id.last_result_first_value);
+        mLastResultSecondName = findViewById(R.id.last_result_second_name);
+        mLastResultSecondValue = findViewById(R.id.last_result_second_value);
+        mLastResultThirdName = findViewById(R.id.last_result_third_name);
+        mLastResultThirdValue = findViewById(R.id.last_result_third_value);
+        mLastRaceNameDate = findViewById(R.id.result);
         mDayTitle = findViewById(R.id.tv_program_day);
         mNoNextRaces = findViewById(R.id.tv_no_next_races);
 
-        mNickname0 = (TextView) findViewById(R.id.nickname0);
-        mMyNickName = (TextView) findViewById(R.id.my_nickname);
-        mScore0 = (TextView) findViewById(R.id.score0);
-        mMyScore = (TextView) findViewById(R.id.my_score);
+        mNickname0 = findViewById(R.id.nickname0);
+        mMyNickName = findViewById(R.id.my_nickname);
+        mScore0 = findViewById(R.id.score0);
+        mMyScore = findViewById(R.id.my_score);
 
         mLoggedInUserUid = LoginUtils.getUsersUid();
         mDataCache.addOnCurrentRaceUpdateListener(this);
@@ -680,8 +680,7 @@ public class HomeActivity extends RaulActivity implements View.OnClickListener, 
             else
                 mNextRaces = new ArrayList<>(filteredRaceList);
 
-            // The cast holds because mNextRaces is always assigned a new ArrayList just above.
-            programAdapter.setItems((ArrayList<Race>) mNextRaces);
+            programAdapter.setItems(mNextRaces);
         }
     }
 

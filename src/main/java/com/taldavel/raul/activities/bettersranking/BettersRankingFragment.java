@@ -85,12 +85,12 @@ public class BettersRankingFragment extends Fragment implements OnUsersLeaderboa
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_betters_ranking_content, container, false);
 
-        mRankingListRecyclerView = (RecyclerView) view.findViewById(R.id.rv_users_list);
-        mUserRankingLayout = (ConstraintLayout) view.findViewById(R.id.cl_user_ranking);
-        mUserNameTextView = (TextView) view.findViewById(R.id.tv_user_name);
-        mUserPointsTextView = (TextView) view.findViewById(R.id.tv_user_points);
-        mUserPositionTextView = (TextView) view.findViewById(R.id.tv_user_position);
-        mLoginButton = (Button) view.findViewById(R.id.btn_login_button);
+        mRankingListRecyclerView = view.findViewById(R.id.rv_users_list);
+        mUserRankingLayout = view.findViewById(R.id.cl_user_ranking);
+        mUserNameTextView = view.findViewById(R.id.tv_user_name);
+        mUserPointsTextView = view.findViewById(R.id.tv_user_points);
+        mUserPositionTextView = view.findViewById(R.id.tv_user_position);
+        mLoginButton = view.findViewById(R.id.btn_login_button);
         mLoginButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -66,8 +65,8 @@ implements OnItemClickListener, TextWatcher, FilterTrigger, SharedPreferences.On
         getLayoutInflater().inflate(R.layout.search_bar_layout, mAdditionalToolbarView);
         // The search bar has to be inflated into mAdditionalToolbarView before this lookup, or
         // there is no field to find.
-        View filterView = mAdditionalToolbarView.findViewById(R.id.et_search);
-        ((EditText)filterView).addTextChangedListener(this);
+        EditText filterView = mAdditionalToolbarView.findViewById(R.id.et_search);
+        filterView.addTextChangedListener(this);
 
     }
 

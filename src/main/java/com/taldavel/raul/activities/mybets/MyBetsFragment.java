@@ -101,22 +101,22 @@ public class MyBetsFragment extends Fragment implements View.OnClickListener, On
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.activity_my_bets_content, container, false);
-        mBetsRecyclerView = (RecyclerView) view.findViewById(R.id.rv_my_bets);
+        mBetsRecyclerView = view.findViewById(R.id.rv_my_bets);
         mEmptyBetsLogout = view.findViewById(R.id.epmty_bets_logout_label);
 
-        mMyScore = (TextView) view.findViewById(R.id.score);
-        mUserLogo = (ImageView) view.findViewById(R.id.user_logo);
+        mMyScore = view.findViewById(R.id.score);
+        mUserLogo = view.findViewById(R.id.user_logo);
         // Applies a score received before the view existed.
         mMyScore.setText(mScore);
-        mMyPosition = (TextView) view.findViewById(R.id.order);
+        mMyPosition = view.findViewById(R.id.order);
         mMyPosition.setText(mPosition);
 
         mAdapter = new MyBetsAdapter();
         mBetsRecyclerView.setAdapter(mAdapter);
         mBetsRecyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
 
-        mUserNickname = (TextView) view.findViewById(R.id.user_name);
-        mLoginText = (TextView) view.findViewById(R.id.login);
+        mUserNickname = view.findViewById(R.id.user_name);
+        mLoginText = view.findViewById(R.id.login);
 
         View userLoginWrap = view.findViewById(R.id.user);
         userLoginWrap.setOnClickListener(this);
@@ -128,12 +128,12 @@ public class MyBetsFragment extends Fragment implements View.OnClickListener, On
         mEmptyBets.setOnClickListener(this);
 
         mPrizeBanner = view.findViewById(R.id.banner);
-        mSponsorLogo = (ImageView) view.findViewById(R.id.sponsor_logo);
-        mPrizeTitle = (TextView) view.findViewById(R.id.prize_title);
-        mPrizeMessage = (TextView) view.findViewById(R.id.prize_message);
-        mPrizeMessageLong = (TextView) view.findViewById(R.id.prize_message_long);
+        mSponsorLogo = view.findViewById(R.id.sponsor_logo);
+        mPrizeTitle = view.findViewById(R.id.prize_title);
+        mPrizeMessage = view.findViewById(R.id.prize_message);
+        mPrizeMessageLong = view.findViewById(R.id.prize_message_long);
         mPrizeBanner.setOnClickListener(this);
-        mPrizeArrow = (ImageView) view.findViewById(R.id.drop_arrow);
+        mPrizeArrow = view.findViewById(R.id.drop_arrow);
 
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(view.getContext());
 

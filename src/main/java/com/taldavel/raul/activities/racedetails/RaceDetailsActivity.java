@@ -540,7 +540,7 @@ public class RaceDetailsActivity extends RaulActivity
         @Override
         public void onClick(View aView) {
             loadEvent("boatDetail");
-            goToBoatRaceDetails((BoatResult) mData);
+            goToBoatRaceDetails(mData);
         }
 
         /**
