@@ -63,7 +63,7 @@ public class RaulApplication extends SportsApplication {
 
     @Override
     protected AppModulesConfiguration createModulesConfiguration() {
-        AppModulesConfiguration result = new AppModulesConfiguration() {
+        return new AppModulesConfiguration() {
             @Override
             public void registerModules() {
                 registerModule(new Module() {
@@ -89,7 +89,6 @@ public class RaulApplication extends SportsApplication {
                 });
             }
         };
-        return result;
     }
 
     @Override

@@ -116,7 +116,6 @@ public class TeamViewHolder extends FirebaseOwnViewHolder<Team> {
         // plus ".png".
         String filePath = ImagesProvider.stripAccentsAndUppercase(mTeam.getShortName()) + ".png";
         String refString = "clubs/" + filePath;
-        getAdapterPosition();
 
         // Paths that failed before are skipped, and the row keeps the default icon.
         if(!imagesProvider.isPathIgnored(refString)) {

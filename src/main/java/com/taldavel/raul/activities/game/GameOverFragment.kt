@@ -40,8 +40,7 @@ class GameOverFragment : Fragment() {
         Log.d("GAME", "game over")
         // This is null when the argument is missing or is not an Int.
         currentScore = arguments?.getSerializable(SCORE) as? Int
-        val view = inflater.inflate(R.layout.game_over_fragment, container, false)
-        return view
+        return inflater.inflate(R.layout.game_over_fragment, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -491,7 +491,6 @@ public class RaceDetailsActivity extends RaulActivity
             String boatNationality = mBoat.getNationality();
             boatNationality = ImagesProvider.stripAccentsAndLowecase(boatNationality) + ".png";
             String boatNationalityPath = "flags/" + boatNationality;
-            getAdapterPosition();
 
             ImagesProvider instance =ImagesProvider.getInstance();
             // Paths that failed to start loading before are skipped for the rest of the process.

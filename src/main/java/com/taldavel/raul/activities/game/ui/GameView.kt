@@ -78,15 +78,15 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         playerShipStartY = columnSize * 3
         val shipImage = BitmapFactory.decodeResource(resources, R.drawable.v3_skiff_mensi)
         resizedPlayerShip = Bitmap.createScaledBitmap(
-            shipImage, (columnSize * 2).toInt(),
-            columnSize.toInt(), false
+            shipImage, columnSize * 2,
+            columnSize, false
         )
         val backgroundImage = BitmapFactory.decodeResource(resources, R.drawable.friday_bcg)
         backgroundResizedImage = Bitmap.createScaledBitmap(backgroundImage, this.width, this.height, false)
         val endGame = BitmapFactory.decodeResource(resources, R.drawable.v3_ukoncit)
         resizedEndGameImage = Bitmap.createScaledBitmap(
-            endGame, (columnSize * 2).toInt(),
-            (columnSize / 2).toInt(), false
+            endGame, columnSize * 2,
+            columnSize / 2, false
         )
         bmpScore = Bitmap.createBitmap(endGame.width, endGame.height, Bitmap.Config.ARGB_8888)
         canvasScore = Canvas(bmpScore)
@@ -200,12 +200,11 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                     // adding new ones.
                     if (obstacles.size < 10) {
                         var img = listOfResizedObstaclesBitmaps[idx]
-                        val tmp = Obstacle(
+                        obstacles.add(Obstacle(
                             img,
                             this@GameView.width + img.width,
                             columnSize * column
-                        )
-                        obstacles.add(tmp)
+                        ))
                     }
                     for (i in 0 until obstacles.size) {
                         // An obstacle fully past the left edge counts as passed. It scores one
@@ -291,7 +290,7 @@ class GameView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
                     Bitmap.createScaledBitmap(
                         img,
                         (columnSize * this.calculateHeightByWidth(img)).toInt(),
-                        columnSize.toInt(),
+                        columnSize,
                         true
                     )
                 )
