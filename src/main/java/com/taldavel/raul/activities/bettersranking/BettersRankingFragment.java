@@ -85,12 +85,12 @@ public class BettersRankingFragment extends Fragment implements OnUsersLeaderboa
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_betters_ranking_content, container, false);
 
-        mRankingListRecyclerView = (RecyclerView) view.findViewById(R.id.rv_users_list);
-        mUserRankingLayout = (ConstraintLayout) view.findViewById(R.id.cl_user_ranking);
-        mUserNameTextView = (TextView) view.findViewById(R.id.tv_user_name);
-        mUserPointsTextView = (TextView) view.findViewById(R.id.tv_user_points);
-        mUserPositionTextView = (TextView) view.findViewById(R.id.tv_user_position);
-        mLoginButton = (Button) view.findViewById(R.id.btn_login_button);
+        mRankingListRecyclerView = view.findViewById(R.id.rv_users_list);
+        mUserRankingLayout = view.findViewById(R.id.cl_user_ranking);
+        mUserNameTextView = view.findViewById(R.id.tv_user_name);
+        mUserPointsTextView = view.findViewById(R.id.tv_user_points);
+        mUserPositionTextView = view.findViewById(R.id.tv_user_position);
+        mLoginButton = view.findViewById(R.id.btn_login_button);
         mLoginButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,16 +269,16 @@ public class BettersRankingFragment extends Fragment implements OnUsersLeaderboa
                 // Adapter positions are 0-based while shown ranks are 1-based, e.g. index 0 shows
                 // "1.".
                 String positionStr = position + 1 + ".";
-                String name = record.getNickame();
+                String name = record.getNickname();
                 // A record without a score shows empty text.
                 String score = "";
                 if(record.getScore()!=null){
                     score =  record.getScore() + " b.";
                 }
-                String claimKey = LoginUtils.getUsersUid();
+                String uid = LoginUtils.getUsersUid();
                 // A row is highlighted only when the logged-in uid equals the record key; with no
                 // uid nothing is highlighted.
-                boolean currentUser = (claimKey != null && claimKey.equals(record.getKey()));
+                boolean currentUser = (uid != null && uid.equals(record.getKey()));
                 holder.updateView(name, positionStr, score, currentUser);
             }
 
