@@ -26,10 +26,10 @@ public class RaulNotificationService extends CloudMessagingService {
     }
 
     @Override
-    protected void customizeNotification(NotificationCompat.Builder notificationBuilder, String title, String message, String reference) {
+    protected void customizeNotification(NotificationCompat.Builder notificationBuilder, String body, String reference, String referenceId) {
         // The base setup runs first, so the icon and color set next take the place of any it
         // chose.
-        super.customizeNotification(notificationBuilder, title, message, reference);
+        super.customizeNotification(notificationBuilder, body, reference, referenceId);
         setNotificationIcon(notificationBuilder, R.drawable.notification_not_transparent, R.drawable.notification_transparent, getResources().getColor(R.color.primatorky));
     }
 
@@ -39,7 +39,7 @@ public class RaulNotificationService extends CloudMessagingService {
     public static class IntentReferenceCreator implements CloudMessagingService.IntentReferenceCreator {
 
         @Override
-        public Intent createIntent(Context context, String reference, String message) {
+        public Intent createIntent(Context context, String reference, String referenceId) {
             Intent intent;
             // A null or unrecognized reference opens HomeActivity.
             Class activity = HomeActivity.class;
