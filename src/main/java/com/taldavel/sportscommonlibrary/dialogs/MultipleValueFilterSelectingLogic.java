@@ -42,7 +42,7 @@ public class MultipleValueFilterSelectingLogic<T extends SelectableItem> extends
             mSelectedItems = new HashMap<>();
         }
 
-        T item = (T) mDialog.getItem(position);
+        T item = mDialog.getItem(position);
         String key = item.getKey();
 
         if (mSelectedItems.containsKey(key)) {

@@ -51,7 +51,7 @@ public class SingleValueFilterSelectiongLogic<T extends SelectableItem> extends 
     public void toggleItemSelection(int position) {
         // Tapping the selected row keeps it selected, so selection only moves. The whole list
         // rebinds so the previous row loses its mark.
-        T item = (T) mDialog.getItem(position);
+        T item = mDialog.getItem(position);
         mSelectedKey = item.getKey();
         mSelectedName = item.getName();
         mSelectedItem = item;
