@@ -44,8 +44,7 @@ public class UpdateAvailableChecker {
     }
 
     private Integer getAppVersion() {
-        Integer appVersion = 2;
-        return appVersion;
+        return 2;
     }
 
     public static class Builder {

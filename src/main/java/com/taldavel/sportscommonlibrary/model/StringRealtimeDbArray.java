@@ -46,7 +46,6 @@ public class StringRealtimeDbArray extends RealtimeDbEntity<StringRealtimeDbArra
      */
     public List<String> getAll() {
         ArrayList<String> allItems = new ArrayList<>();
-        size();
         for (int i = 0; i < size(); i++) {
             String item = get(i);
             if(item == null) {

@@ -70,11 +70,10 @@ public abstract class RecyclerViewModelAdapter extends SportsRecyclerAdapter imp
             return;
         }
         RecyclerViewModel.ListChange change = pair.change;
-        int t = change.changeType;
         int pos = change.position;
         // Relies on the model having already applied the change to its list. Unknown change types
         // are ignored.
-        switch (t) {
+        switch (change.changeType) {
             case RecyclerViewModel.ListChange.ITEM_INSERTED:
                 notifyItemInserted(pos);
                 break;
