@@ -95,16 +95,16 @@ public class FavoritesUtils {
     }
 
     /**
-     * Mode 0 equals MODE_PRIVATE, so this is the same preferences file. SharedPreferences keeps
+     * The same preferences file as the other team favorites. SharedPreferences keeps
      * listeners only weakly, so the caller must hold a reference.
      */
     public static void registerTeamsFavoritesSharedPreferenceListener(Context context, SharedPreferences.OnSharedPreferenceChangeListener listener) {
-        context.getSharedPreferences("favoriteTeams", 0)
+        context.getSharedPreferences("favoriteTeams", Context.MODE_PRIVATE)
                 .registerOnSharedPreferenceChangeListener(listener);
     }
 
     public static void unregisterTeamsFavoritesSharedPreferenceListener(Context context, SharedPreferences.OnSharedPreferenceChangeListener listener) {
-        context.getSharedPreferences("favoriteTeams", 0)
+        context.getSharedPreferences("favoriteTeams", Context.MODE_PRIVATE)
                 .unregisterOnSharedPreferenceChangeListener(listener);
     }
 

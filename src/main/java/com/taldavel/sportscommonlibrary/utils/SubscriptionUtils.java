@@ -15,39 +15,39 @@ public class SubscriptionUtils {
      * set.
      */
     public static boolean hasSubscribed(Context context, String topic) {
-        return context.getSharedPreferences("COMMON_PREFERENCES", 0)
+        return context.getSharedPreferences("COMMON_PREFERENCES", Context.MODE_PRIVATE)
                 .getBoolean("notification-" + topic, false);
     }
 
     public static void subscribe(Context context, String topic) {
-        context.getSharedPreferences("COMMON_PREFERENCES", 0);
+        context.getSharedPreferences("COMMON_PREFERENCES", Context.MODE_PRIVATE);
         FirebaseMessaging.getInstance().subscribeToTopic(topic);
-        context.getSharedPreferences("COMMON_PREFERENCES", 0).edit()
+        context.getSharedPreferences("COMMON_PREFERENCES", Context.MODE_PRIVATE).edit()
                 .putBoolean("notification-" + topic, true)
                 .apply();
     }
 
     public static void unsubscribe(Context context, String topic) {
-        context.getSharedPreferences("COMMON_PREFERENCES", 0);
+        context.getSharedPreferences("COMMON_PREFERENCES", Context.MODE_PRIVATE);
         FirebaseMessaging.getInstance().unsubscribeFromTopic(topic);
-        context.getSharedPreferences("COMMON_PREFERENCES", 0).edit()
+        context.getSharedPreferences("COMMON_PREFERENCES", Context.MODE_PRIVATE).edit()
                 .putBoolean("notification-" + topic, false)
                 .apply();
     }
 
     public static boolean hasSubscribedMatches(Context context) {
-        return context.getSharedPreferences("COMMON_PREFERENCES", 0)
+        return context.getSharedPreferences("COMMON_PREFERENCES", Context.MODE_PRIVATE)
                 .getBoolean("SUBSCRIBED_MATCHES", false);
     }
 
 
     public static boolean hasSubscribedSocial(Context context) {
-        return context.getSharedPreferences("COMMON_PREFERENCES", 0)
+        return context.getSharedPreferences("COMMON_PREFERENCES", Context.MODE_PRIVATE)
                 .getBoolean("SUBSCRIBED_SOCIAL", false);
     }
 
     public static boolean hasSubscribedInterviews(Context context) {
-        return context.getSharedPreferences("COMMON_PREFERENCES", 0)
+        return context.getSharedPreferences("COMMON_PREFERENCES", Context.MODE_PRIVATE)
                 .getBoolean("SUBSCRIBED_INTERVIEWS", false);
     }
 
@@ -69,7 +69,7 @@ public class SubscriptionUtils {
         for (String team_id : FavoritesUtils.getAllFavoriteTeams(context)) {
             subscribeTeam(team_id);
         }
-        context.getSharedPreferences("COMMON_PREFERENCES", 0).edit()
+        context.getSharedPreferences("COMMON_PREFERENCES", Context.MODE_PRIVATE).edit()
                 .putBoolean("SUBSCRIBED_MATCHES", true)
                 .apply();
     }
@@ -81,7 +81,7 @@ public class SubscriptionUtils {
             unsubscribeTeam(team_id);
         }
 
-        context.getSharedPreferences("COMMON_PREFERENCES", 0).edit()
+        context.getSharedPreferences("COMMON_PREFERENCES", Context.MODE_PRIVATE).edit()
                 .putBoolean("SUBSCRIBED_MATCHES", false)
                 .apply();
 
@@ -89,14 +89,14 @@ public class SubscriptionUtils {
 
     public static void subscribeInterviews(Context context) {
         FirebaseMessaging.getInstance().subscribeToTopic("interviews");
-        context.getSharedPreferences("COMMON_PREFERENCES", 0).edit()
+        context.getSharedPreferences("COMMON_PREFERENCES", Context.MODE_PRIVATE).edit()
                 .putBoolean("SUBSCRIBED_INTERVIEWS", true)
                 .apply();
     }
 
     public static void unsubscribeInterviews(Context context) {
         FirebaseMessaging.getInstance().unsubscribeFromTopic("interviews");
-        context.getSharedPreferences("COMMON_PREFERENCES", 0).edit()
+        context.getSharedPreferences("COMMON_PREFERENCES", Context.MODE_PRIVATE).edit()
                 .putBoolean("SUBSCRIBED_INTERVIEWS", false)
                 .apply();
     }
@@ -106,7 +106,7 @@ public class SubscriptionUtils {
         // both together.
         FirebaseMessaging.getInstance().subscribeToTopic("social-media");
 
-        context.getSharedPreferences("COMMON_PREFERENCES", 0).edit()
+        context.getSharedPreferences("COMMON_PREFERENCES", Context.MODE_PRIVATE).edit()
                 .putBoolean("SUBSCRIBED_SOCIAL", true)
                 .apply();
     }
@@ -114,7 +114,7 @@ public class SubscriptionUtils {
     public static void unsubscribeSocial(Context context) {
         FirebaseMessaging.getInstance().unsubscribeFromTopic("social-media");
 
-        context.getSharedPreferences("COMMON_PREFERENCES", 0).edit()
+        context.getSharedPreferences("COMMON_PREFERENCES", Context.MODE_PRIVATE).edit()
                 .putBoolean("SUBSCRIBED_SOCIAL", false)
                 .apply();
     }

@@ -139,8 +139,8 @@ public abstract class RecyclerViewModel extends AndroidViewModel {
     }
 
     public void dataSetChanged() {
-        // -1 matches ListChange.DATA_SET_CHANGED. The position is not used for this type.
-        changed(new ListChange((-1), (-1)));
+        // The position is not used for this type.
+        changed(new ListChange(ListChange.DATA_SET_CHANGED, -1));
     }
 
     public void changed(ListChange change) {

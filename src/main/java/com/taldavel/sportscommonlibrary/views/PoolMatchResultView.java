@@ -103,9 +103,9 @@ public class PoolMatchResultView extends ConstraintLayout {
         this.mDate.setText(date);
         // Any nonzero code gives arrow type 1, so only two arrow states occur.
         if(code == 0) {
-            mArrow.setType(0);
+            mArrow.setType(DoubleArrowView.TYPE_BLUE);
         } else {
-            mArrow.setType(1);
+            mArrow.setType(DoubleArrowView.TYPE_PINK);
         }
     }
 
