@@ -2,7 +2,7 @@ package com.taldavel.sportscommonlibrary.interfaces;
 
 public interface OnHorizontalScrollListener {
     /**
-     * Gets the new x and y positions but only the previous x.
+     * Gets the new and the previous x position and the width of the scrolling view.
      */
-    void onHorizontalScrollChanged(int newX, int newY, int oldX);
+    void onHorizontalScrollChanged(int newX, int oldX, int width);
 }

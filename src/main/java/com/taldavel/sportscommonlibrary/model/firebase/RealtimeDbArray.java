@@ -115,9 +115,9 @@ public class RealtimeDbArray<T extends RealtimeDbEntity<T>> extends RealtimeDbEn
     public List<T> getAll () {
         List<T> ret = new ArrayList<>();
         for (int i = 0; i < size(); i++) {
-            T snapshot = get(i);
-            if (snapshot != null) {
-                ret.add(snapshot);
+            T item = get(i);
+            if (item != null) {
+                ret.add(item);
             }
         }
         return ret;

@@ -113,7 +113,7 @@ public abstract class RealtimeDbPositionsListAdapter<T extends RealtimeDbEntity<
 		mActiveEntities.clear();
 	}
 
-	public abstract T createEntity(String projectKey);
+	public abstract T createEntity(String key);
 
 	public String getKey(int position) {
 		// Positions are read as child keys of the snapshot written as decimal strings ("0", "1",
