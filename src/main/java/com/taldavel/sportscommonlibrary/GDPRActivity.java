@@ -32,8 +32,8 @@ public class GDPRActivity extends SportsActivity implements CompoundButton.OnChe
     @Override
     public void afterViews() {
         super.afterViews();
-        mAgreeCheckBox = (CheckBox) findViewById(R.id.cb_privacy_policy);
-        mContinueButton = (Button) findViewById(R.id.btn_continue);
+        mAgreeCheckBox = findViewById(R.id.cb_privacy_policy);
+        mContinueButton = findViewById(R.id.btn_continue);
 
         mAgreeCheckBox.setOnCheckedChangeListener(this);
         mContinueButton.setOnClickListener(this);

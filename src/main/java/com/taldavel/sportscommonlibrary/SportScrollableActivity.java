@@ -16,12 +16,12 @@ public abstract class SportScrollableActivity extends SportsActivity {
         super.onCreateActivity(savedInstanceState);
 
         setContentView(R.layout.basic_scrollable_activity);
-        ViewGroup header = (ViewGroup) findViewById(R.id.header);
+        ViewGroup header = findViewById(R.id.header);
         LayoutInflater inflater = getLayoutInflater();
         // Runs after setContentView, so both containers exist. The header is inflated before the
         // content.
         inflateHeader(inflater, header);
-        ViewGroup container = (ViewGroup) findViewById(R.id.content);
+        ViewGroup container = findViewById(R.id.content);
         inflateContent(inflater, container);
     }
 

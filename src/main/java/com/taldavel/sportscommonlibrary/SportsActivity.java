@@ -87,7 +87,7 @@ public abstract class SportsActivity extends AppCompatActivity implements View.O
      * in this branch.
      */
     protected void initToolbar() {
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
         if (mToolbar != null) {
             setSupportActionBar(mToolbar);
             // The built-in action bar title is turned off; text goes to mToolbarTitle or the title

@@ -57,8 +57,8 @@ public class EmailInputDialog extends DialogFragment implements View.OnClickList
         View view = inflater.inflate(R.layout.email_input_dialog, null);
         ButterKnife.bind(this, view);
 
-        mEmailInput = (EditText) view.findViewById(R.id.et_email_input);
-        mEmailInvalidTextView = (TextView) view.findViewById(R.id.tv_email_invalid);
+        mEmailInput = view.findViewById(R.id.et_email_input);
+        mEmailInvalidTextView = view.findViewById(R.id.tv_email_invalid);
 
         mEmailInput.addTextChangedListener(this);
 
