@@ -20,7 +20,6 @@ public class SubscriptionUtils {
     }
 
     public static void subscribe(Context context, String topic) {
-        context.getSharedPreferences("COMMON_PREFERENCES", Context.MODE_PRIVATE);
         FirebaseMessaging.getInstance().subscribeToTopic(topic);
         context.getSharedPreferences("COMMON_PREFERENCES", Context.MODE_PRIVATE).edit()
                 .putBoolean("notification-" + topic, true)
@@ -28,7 +27,6 @@ public class SubscriptionUtils {
     }
 
     public static void unsubscribe(Context context, String topic) {
-        context.getSharedPreferences("COMMON_PREFERENCES", Context.MODE_PRIVATE);
         FirebaseMessaging.getInstance().unsubscribeFromTopic(topic);
         context.getSharedPreferences("COMMON_PREFERENCES", Context.MODE_PRIVATE).edit()
                 .putBoolean("notification-" + topic, false)
